@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.CharsKt: character helpers on java.lang.Character.
+package unnamed;
+
+public final class CharUtils {
+    private CharUtils() {
+    }
+
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+}
