@@ -1,0 +1,326 @@
+// Stand-in for androidx.compose.runtime.Composer under the names the app calls it by; ComposerImpl does the work.
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
+public abstract class Composer implements RealValue {
+    public final androidx.compose.runtime.Composer real;
+    /** The real composer's inserting flag and compound key hash, refreshed after every group or node call. */
+    public boolean inserting;
+    public boolean S;
+    public long compoundKeyHash;
+    public long key;
+    public long currentKey;
+    public long T;
+    public kotlin.coroutines.CoroutineContext R;
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
+    }
+
+    protected final void sync() {
+        inserting = S = real.getInserting();
+        compoundKeyHash = key = currentKey = T = real.getCompoundKeyHash();
+    }
+
+    /** Updater.set: runs block on the current node when inserting or when value changed. */
+    public static void set(Object block, Composer composer, Object value) {
+        androidx.compose.runtime.Composer real = composer.real;
+        Object v = RealValue.unwrap(value);
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), v)) {
+            real.updateRememberedValue(v);
+            real.apply(v, (Function2) RealValue.unwrap(block));
+        }
+    }
+
+    /** The inline layouts' second step after set(SET_KEY_HASH, ...), which set() has done whole. */
+    public static void updateKeyHash(Composer composer) {
+    }
+
+    public ComposerImpl startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return (ComposerImpl) this;
+    }
+
+    public vq1 endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        vq1 update = new vq1();
+        scope.updateScope((composer, changed) -> {
+            update.invoke(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return update;
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    public void skipCurrentGroup() {
+        real.skipCurrentGroup();
+        sync();
+    }
+
+    public void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    public void startReplaceableGroup(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    public void startGroup(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    /** end(isNode): closes the innermost node or group. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup() {
+        end(false);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void startDefaults() {
+        real.startDefaults();
+    }
+
+    public void endDefaults() {
+        real.endDefaults();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    public void startNode() {
+        real.startNode();
+        sync();
+    }
+
+    public void startReusableNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public void createNode(Object factory) {
+        real.createNode((kotlin.jvm.functions.Function0) factory);
+        sync();
+    }
+
+    public void useNode() {
+        real.useNode();
+        sync();
+    }
+
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.EMPTY : value;
+    }
+
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public boolean changed(Object value) {
+        return real.changed(RealValue.unwrap(value));
+    }
+
+    public boolean changedInstance(Object value) {
+        return real.changedInstance(RealValue.unwrap(value));
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return real.changed(value);
+    }
+
+    /** consume(CompositionLocal): the local's current value. */
+    public Object consume(Object local) {
+        return real.consume((androidx.compose.runtime.CompositionLocal) RealValue.unwrap(local));
+    }
+
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public RecomposeScope currentRecomposeScope() {
+        return new RecomposeScope(androidx.compose.runtime.ComposablesKt.getCurrentRecomposeScope(real, 0));
+    }
+
+    public CompositionContext rememberCompositionContext() {
+        return new CompositionContext(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(real, 0));
+    }
+
+    // The names under which the release build calls the same members.
+
+    public ComposerImpl X(int key) {
+        return startRestartGroup(key);
+    }
+
+    public vq1 s() {
+        return endRestartGroup();
+    }
+
+    public boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    public void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public void T() {
+        startDefaults();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    public void a0() {
+        startReusableNode();
+    }
+
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    public void k0() {
+        useNode();
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean e(int value) {
+        return real.changed(value);
+    }
+
+    public boolean f(long value) {
+        return real.changed(value);
+    }
+
+    public boolean d(float value) {
+        return real.changed(value);
+    }
+
+    public boolean c(double value) {
+        return real.changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return real.changed(value);
+    }
+
+    public Object k(Object local) {
+        return consume(local);
+    }
+
+    public CompositionLocalMap m() {
+        return currentCompositionLocalMap();
+    }
+}
