@@ -3,5 +3,9 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity extends ComponentActivity implements zs {
+    /** The Compose compiler's stability flag ($stable) of the activity classes, read as a static of MainActivity. */
+    public static final int initState = 8;
+    /** The same flag, read as a static of SplashActivity. */
+    public static final int initValue = 8;
 }

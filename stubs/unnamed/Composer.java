@@ -13,10 +13,14 @@ public abstract class Composer implements RealValue {
     public long key;
     public long currentKey;
     public long T;
-    public kotlin.coroutines.CoroutineContext R;
+    /** The composer's applyCoroutineContext (LaunchedEffect runs in it), read when first used. */
+    public ky R;
+    /** The composer's change list as the side-effect helper reaches it (M.b.e). */
+    public final ChangeLists M = new ChangeLists(this);
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.R = ky.of(real::getApplyCoroutineContext);
         sync();
     }
 
@@ -199,6 +203,9 @@ public abstract class Composer implements RealValue {
 
     /** consume(CompositionLocal): the local's current value. */
     public Object consume(Object local) {
+        if (local instanceof np1 && ((np1) local).mirror != null) {
+            return ((np1) local).mirror.read(real);
+        }
         return real.consume((androidx.compose.runtime.CompositionLocal) RealValue.unwrap(local));
     }
 
@@ -232,8 +239,10 @@ public abstract class Composer implements RealValue {
 
     // The names under which the release build calls the same members.
 
+    /** startReplaceGroup (the release build pairs X with q(false)). */
     public ComposerImpl X(int key) {
-        return startRestartGroup(key);
+        startReplaceGroup(key);
+        return (ComposerImpl) this;
     }
 
     public vq1 s() {
@@ -248,8 +257,9 @@ public abstract class Composer implements RealValue {
         skipToGroupEnd();
     }
 
+    /** startRestartGroup (the release build pairs Y with s(), endRestartGroup). */
     public void Y(int key) {
-        startReplaceGroup(key);
+        startRestartGroup(key);
     }
 
     public void q(boolean isNode) {
@@ -323,4 +333,33 @@ public abstract class Composer implements RealValue {
     public CompositionLocalMap m() {
         return currentCompositionLocalMap();
     }
+
+    /** startMovableGroup(key, dataKey) under the name V. */
+    public void V(int key, Object dataKey) {
+        startMovableGroup(key, RealValue.unwrap(dataKey));
+    }
+
+    /** apply(value, block): runs block on the current node with value. */
+    public void b(Object block, Object value) {
+        real.apply(RealValue.unwrap(value), (Function2) RealValue.unwrap(block));
+    }
+
+    /** The change-list path ComposerImpl's side effects take: M.b.e. */
+    public static final class ChangeLists {
+        public final ChangeLists b = this;
+        public final eh1 e;
+
+        ChangeLists(Composer composer) {
+            this.e = new eh1(composer);
+        }
+    }
+
+    /*
+     * Fields of the real ComposerImpl that MultiTask2 kind 8 swaps while it works on a slot table;
+     * the adapter itself does not use them.
+     */
+    public SlotTable slotTable;
+    public ScopeController scopeController;
+    public int[] indexArray;
+    public Wrapper wrapper;
 }

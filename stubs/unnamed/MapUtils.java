@@ -24,4 +24,22 @@ public final class MapUtils {
         }
         return value;
     }
+
+    /** mapOf(pairs...) over SymbolEntry pairs: a LinkedHashMap in the given order. */
+    public static Map toMap(SymbolEntry[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (SymbolEntry pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** mapOf(pairs...) under the name listOf. */
+    public static Map listOf(SymbolEntry... pairs) {
+        return toMap(pairs);
+    }
+
+    public static Map mapOf(SymbolEntry... pairs) {
+        return toMap(pairs);
+    }
 }

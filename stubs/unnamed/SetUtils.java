@@ -12,4 +12,9 @@ public final class SetUtils {
     public static Set setOf(Object[] elements) {
         return new LinkedHashSet(Arrays.asList(elements));
     }
+
+    /** setOf(elements...) under the name k0: an insertion-ordered set. */
+    public static Set k0(Object[] elements) {
+        return setOf(elements);
+    }
 }

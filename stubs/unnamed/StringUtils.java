@@ -12,4 +12,69 @@ public final class StringUtils {
         }
         return text.substring(Math.min(count, text.length()));
     }
+
+    /** Intrinsics.areEqual for two strings. */
+    public static boolean areEqual(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** RectangleShape. */
+    public static final ShapeValue rectangleShape = ShapeValue.RECTANGLE;
+
+    /** A composable lambda that draws nothing (a Surface with no content). */
+    public static final ComposableDestination EMPTY_CONTENT = new ComposableDestination(
+            (ij0) (composer, changed) -> Unit.INSTANCE, false, 1090356837);
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return RealUi.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(all). */
+    public static Modifier paddingAll(Object modifier, float all) {
+        return RealUi.padding(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical 0. */
+    public static Modifier paddingDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0F : vertical;
+        return RealUi.padding(modifier, h, v, h, v);
+    }
+
+    public static Modifier paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave that side 0. */
+    public static Modifier paddingOnly(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return RealUi.padding(modifier, (defaults & 1) != 0 ? 0F : start, (defaults & 2) != 0 ? 0F : top,
+                (defaults & 4) != 0 ? 0F : end, (defaults & 8) != 0 ? 0F : bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return RealUi.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void dialog(Object onDismiss, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        Object realProperties = RealValue.unwrap(properties);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) RealValue.unwrap(onDismiss),
+                realProperties instanceof androidx.compose.ui.window.DialogProperties
+                        ? (androidx.compose.ui.window.DialogProperties) realProperties
+                        : new androidx.compose.ui.window.DialogProperties(),
+                (kotlin.jvm.functions.Function2) RealValue.unwrap(content), ComposerImpl.unwrap(composer), 0, 0);
+    }
+
+    /** Intrinsics.areEqual for two strings, under the name equal. */
+    public static boolean equal(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Intrinsics.areEqual for any two values. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public abstract class np1 implements RealValue {
+public abstract class np1 implements RealValue, CompositionLocal {
     public final ProvidableCompositionLocal real;
 
     protected np1(ti0 defaultFactory) {
@@ -18,4 +18,15 @@ public abstract class np1 implements RealValue {
 
     /** provides(value). */
     public abstract qp1 a(Object value);
+
+    /**
+     * Set for a local that stands for a library local of another type (MaterialTheme's colour
+     * scheme, typography): consume reads the library value through it and returns the adapter.
+     */
+    public LocalMirror mirror;
+
+    /** Reads a library composition local and wraps its value in the app's adapter type. */
+    public interface LocalMirror {
+        Object read(androidx.compose.runtime.Composer composer);
+    }
 }

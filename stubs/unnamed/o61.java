@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface o61 extends RealValue {
+    /** then(other): this chain followed by other (an adapter or a real modifier or element). */
+    default Modifier d(Object other) {
+        return Modifier.of(Modifier.unwrap(this).then(Modifier.unwrap(other)));
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.belletor.supercalculator.R;
+
 import java.util.Set;
 
 /**

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import com.belletor.supercalculator.R;
+
 import java.math.BigDecimal;
 import java.util.Set;
 
@@ -25,8 +27,19 @@ public final class CalculatorViewModel extends ga {
     public final TokenStack history = new TokenStack();
     public String lastResult = "0";
 
+    // ── 基础计算器 ──
+
+    /** The operators of the basic keypad, as key labels. */
+    public static final Set operators = SetUtils.k0(new String[]{"+", "-", "\u00D7", "\u00F7"});
+
+    /** The application context, for strings, key feedback and the history writer. */
+    public final Context context;
+    /** The basic calculator's state (a CalculatorUiState). */
+    public final ValueFlow state = ValueFlow.of(CalculatorUiState.INITIAL);
+
     public CalculatorViewModel(Application application) {
         super(application);
+        this.context = application;
         ShapeIcons.G(NavExtensions.l(this), null, new LaunchBlock(this, null, 14), 3);
     }
 
@@ -232,4 +245,273 @@ public final class CalculatorViewModel extends ga {
         } while (true);
     }
 
+
+    // ── 基础计算器的状态操作 ──
+
+    /** Replaces the basic state, retrying until no other write came in between. */
+    private void updateBasic(java.util.function.UnaryOperator<CalcUiState> change) {
+        while (true) {
+            Object value = state.getValue();
+            if (state.compareAndSet(value, change.apply((CalcUiState) value))) {
+                return;
+            }
+        }
+    }
+
+    /** True for the texts an evaluation failure shows instead of a number. */
+    public final boolean isErrorText(String text) {
+        return text.equals(context.getString(R.string.error)) || getErrorStrings().contains(text);
+    }
+
+    /** After a finished "=", a digit or point starts a new expression instead of extending the result. */
+    public final void prepareInput() {
+        updateBasic(s -> s.hasResult ? s.with("", "", "0", false, ClearLabel.C, s.lastExpression) : s);
+    }
+
+    /** An error result is dropped before new input, so no key continues from the error text. */
+    public final void resetResultState() {
+        updateBasic(s -> s.hasResult && isErrorText(s.result) ? s.with("", "", "0", false, ClearLabel.C, s.lastExpression) : s);
+    }
+
+    /**
+     * Recomputes the live result of the expression typed so far (trailing operators ignored) and
+     * marks the state as still being typed. An expression that does not evaluate yet keeps result 0.
+     */
+    public final void refresh() {
+        updateBasic(s -> {
+            String preview = "0";
+            String expression = s.expression;
+            while (!expression.isEmpty() && "+-\u00D7\u00F7.".indexOf(expression.charAt(expression.length() - 1)) >= 0) {
+                expression = expression.substring(0, expression.length() - 1);
+            }
+            if (!expression.isEmpty()) {
+                try {
+                    preview = NumberFormatter.format(Calculator.evaluate(ExpressionNormalizer.normalize(expression, angleUnit),
+                            AngleUnit.Degree));
+                } catch (RuntimeException e) {
+                    preview = "0";
+                }
+            }
+            return s.with(s.expression, s.expression, preview, false,
+                    s.expression.isEmpty() ? ClearLabel.AC : ClearLabel.C, s.lastExpression);
+        });
+    }
+
+    /** The clear key: C clears the entry and turns into AC; AC also forgets the last calculation. */
+    public final void clearBasic() {
+        updateBasic(s -> s.clearLabel == ClearLabel.C
+                ? s.with("", "", "0", false, ClearLabel.AC, s.lastExpression)
+                : s.with("", "", "0", false, ClearLabel.AC, null));
+    }
+
+    /** Deletes the last character; after a result it clears like C. */
+    public final void backspaceBasic() {
+        CalcUiState current = (CalcUiState) state.getValue();
+        if (current.hasResult) {
+            updateBasic(s -> s.with("", "", "0", false, ClearLabel.AC, s.lastExpression));
+            return;
+        }
+        updateBasic(s -> CalcUiState.copy(s, StringSplitter.i0(s.expression), null, null, false, null, 62));
+        refresh();
+    }
+
+    /** The point key: starts "0." when no number is open and adds no second point to a number. */
+    public final void appendDecimal() {
+        prepareInput();
+        resetResultState();
+        updateBasic(s -> {
+            String expression = s.expression;
+            int start = expression.length();
+            while (start > 0 && (Character.isDigit(expression.charAt(start - 1)) || expression.charAt(start - 1) == '.')) {
+                start--;
+            }
+            String number = expression.substring(start);
+            if (number.contains(".")) {
+                return s;
+            }
+            return CalcUiState.copy(s, expression + (number.isEmpty() ? "0." : "."), null, null, false, null, 62);
+        });
+        refresh();
+    }
+
+    /** The percent key: after a result it continues from it; it follows only a number or ")". */
+    public final void appendPercent() {
+        resetResultState();
+        updateBasic(s -> {
+            String expression = s.hasResult ? s.result : s.expression;
+            if (expression.isEmpty() || !(Character.isDigit(expression.charAt(expression.length() - 1))
+                    || expression.endsWith(")"))) {
+                return s;
+            }
+            return s.with(expression + "%", s.displayText, s.result, false, ClearLabel.C, s.lastExpression);
+        });
+        refresh();
+    }
+
+    /**
+     * The "=" key: evaluates the expression (a trailing operator is dropped), shows the result or
+     * errorText and writes the calculation to the history. An empty expression does nothing.
+     */
+    public final void calculate(String errorText) {
+        CalcUiState current = (CalcUiState) state.getValue();
+        if (current.hasResult) {
+            return;
+        }
+        String expression = current.expression;
+        while (!expression.isEmpty() && "+-\u00D7\u00F7".indexOf(expression.charAt(expression.length() - 1)) >= 0) {
+            expression = expression.substring(0, expression.length() - 1);
+        }
+        if (expression.isEmpty()) {
+            return;
+        }
+        String result;
+        boolean failed = false;
+        try {
+            result = NumberFormatter.format(Calculator.evaluate(ExpressionNormalizer.normalize(expression, angleUnit),
+                    AngleUnit.Degree));
+        } catch (RuntimeException e) {
+            result = errorText;
+            failed = true;
+        }
+        String finalExpression = expression;
+        String finalResult = result;
+        updateBasic(s -> s.with(s.expression, s.displayText, finalResult, true, ClearLabel.AC, finalExpression));
+        if (!failed) {
+            HistoryWriter.insert(context, finalExpression, finalResult);
+        }
+    }
+
+    /** Puts a calculation picked in the history back on the basic calculator. */
+    public final void fillBasic(String expression, String result) {
+        updateBasic(s -> s.with(expression, expression, result, false, ClearLabel.C, s.lastExpression));
+        refresh();
+    }
+
+    // ── 科学计算器的按键 ──
+
+    /** Appends a token to the scientific expression; after a result an operator continues from it. */
+    public final void insertScientific(String token, boolean isOperator) {
+        ScientificCalculatorUiState s = (ScientificCalculatorUiState) stateFlow.getValue();
+        String expression = s.expression;
+        boolean fromResult = s.highlightResult && !getErrorStrings().contains(s.result);
+        if (s.highlightResult) {
+            expression = isOperator && fromResult ? s.result : "";
+        }
+        resetIfAllClear();
+        updateExpression(expression + token);
+        setHighlight(false);
+        evaluate();
+    }
+
+    /** The scientific "=" key: evaluates, highlights the result and writes the history entry. */
+    public final void equalsScientific(String errorText) {
+        ScientificCalculatorUiState before = (ScientificCalculatorUiState) stateFlow.getValue();
+        String expression = before.expression;
+        if (StringSplitter.o0(expression)) {
+            return;
+        }
+        boolean failed;
+        try {
+            Calculator.evaluate(balanceParentheses(expression), before.degreeMode ? AngleUnit.Degree : AngleUnit.Radian);
+            failed = false;
+        } catch (RuntimeException e) {
+            failed = true;
+        }
+        if (failed) {
+            Object t;
+            do {
+                t = stateFlow.getValue();
+            } while (!stateFlow.h(t, ScientificCalculatorUiState.copy((ScientificCalculatorUiState) t, null, null,
+                    expression, errorText, true, false, false, null, null, 0x3D3)));
+            return;
+        }
+        evaluate();
+        ScientificCalculatorUiState after = (ScientificCalculatorUiState) stateFlow.getValue();
+        Object t;
+        do {
+            t = stateFlow.getValue();
+        } while (!stateFlow.h(t, ScientificCalculatorUiState.copy((ScientificCalculatorUiState) t, null, null,
+                expression, null, true, false, false, null, null, 0x3DB)));
+        HistoryWriter.insert(context, expression, after.result);
+    }
+
+    /** The scientific delete key. */
+    public final void backspaceScientific() {
+        ScientificCalculatorUiState s = (ScientificCalculatorUiState) stateFlow.getValue();
+        if (s.highlightResult) {
+            clearScientific();
+            return;
+        }
+        String expression = s.expression;
+        // Function names are removed whole, so "sin(" goes in one step.
+        String[] words = {"asin(", "acos(", "atan(", "sin(", "cos(", "tan(", "ln(", "log(", "\u221a("};
+        int cut = 1;
+        for (String word : words) {
+            if (expression.endsWith(word)) {
+                cut = word.length();
+                break;
+            }
+        }
+        updateExpression(expression.substring(0, Math.max(0, expression.length() - cut)));
+        evaluate();
+    }
+
+    /** The scientific clear key: C clears the expression, AC also the result. */
+    public final void clearScientific() {
+        Object t;
+        do {
+            t = stateFlow.getValue();
+            ScientificCalculatorUiState s = (ScientificCalculatorUiState) t;
+            ScientificCalculatorUiState cleared = new ScientificCalculatorUiState("", "", "", "0", ClearLabel.AC, false,
+                    s.degreeMode, s.secondMode, s.angleKeyLabel, s.historyPreviewLines);
+            if (stateFlow.h(t, cleared)) {
+                break;
+            }
+        } while (true);
+        lastResult = "0";
+    }
+
+    /** The DEG/RAD key: switches the angle unit and recomputes. */
+    public final void toggleDegree() {
+        Object t;
+        do {
+            t = stateFlow.getValue();
+            ScientificCalculatorUiState s = (ScientificCalculatorUiState) t;
+            boolean deg = !s.degreeMode;
+            if (stateFlow.h(t, ScientificCalculatorUiState.copy(s, null, formatTrig(s.expression, deg), null, null, false,
+                    deg, false, deg ? "deg" : "rad", null, 0x2BD))) {
+                break;
+            }
+        } while (true);
+        if (!((ScientificCalculatorUiState) stateFlow.getValue()).expression.isEmpty()) {
+            evaluate();
+        }
+    }
+
+    /** The 2nd key: switches sin, cos and tan to their inverses. */
+    public final void toggleSecond() {
+        Object t;
+        do {
+            t = stateFlow.getValue();
+            ScientificCalculatorUiState s = (ScientificCalculatorUiState) t;
+            if (stateFlow.h(t, ScientificCalculatorUiState.copy(s, null, null, null, null, false, false, !s.secondMode,
+                    null, null, 0x37F))) {
+                break;
+            }
+        } while (true);
+    }
+
+    private void setHighlight(boolean highlight) {
+        Object t;
+        do {
+            t = stateFlow.getValue();
+        } while (!stateFlow.h(t, ScientificCalculatorUiState.copy((ScientificCalculatorUiState) t, null, null, null, null,
+                highlight, false, false, null, null, 0x3DF)));
+    }
+
+    /** Puts a calculation picked in the history back on the scientific calculator. */
+    public final void fillScientific(String expression, String result) {
+        updateExpression(expression);
+        evaluate();
+    }
 }

@@ -21,7 +21,7 @@ public final class ChartContent implements Composable {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unitDefault = Unit.INSTANCE;
-        NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+        Object nodeFactory = LayoutNode.CONSTRUCTOR;
         UiState uiState = this.uiState;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
 

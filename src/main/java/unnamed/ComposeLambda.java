@@ -679,7 +679,7 @@ public final class ComposeLambda implements Composable {
                     if (composerState9.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         // One option per item, in list order.
                         for (KinChainItem kinChainItem : (Iterable<KinChainItem>) items) {
-                            String text = ComposeUtils2.displayName(kinChainItem.relation);
+                            String text = ComposeUtils2.convertToTraditional(kinChainItem.label);
                             // Uses | rather than ||, so both changed calls run on every pass. Each
                             // call reads a slot, and skipping one would misalign the slots that
                             // follow.
@@ -689,7 +689,7 @@ public final class ComposeLambda implements Composable {
                                 objRememberedValue7 = new ClickBinding2(27, callback2, kinChainItem);
                                 composerState9.updateRememberedValue(objRememberedValue7);
                             }
-                            RelationPicker.option(text, (ClickCallback) objRememberedValue7, composerState9, 0);
+                            RelationPicker.showTitle(text, (ClickCallback) objRememberedValue7, composerState9, 0);
                         }
                     } else {
                         composerState9.skipCurrentGroup();

@@ -1219,7 +1219,7 @@ public abstract class ComposeUtils2 {
                 dirtyMasked = dirty & ~0xe;
             }
             composer.r();
-            y91 uiState = wg.v(viewModel.uiState, composer);
+            y91 uiState = wg.v(viewModel.state, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedHandler = composer.L();
             y80 empty = su.a;

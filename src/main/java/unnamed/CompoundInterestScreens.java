@@ -393,7 +393,7 @@ public abstract class CompoundInterestScreens {
                 me2.b("", null, ((er) composer.k(localColors)).s, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 1572870, 0, 131002);
                 long fieldFontSize = z41.w(16);
-                hf2 fieldStyle = new hf2(0L, fieldFontSize, fontWeight, 0L, 6, 0L, 16744441);
+                hf2 fieldStyle = new TextStyle(0L, fieldFontSize, fontWeight, 0L, 6, 0L, 16744441);
                 qt0 keyboardOptions = new qt0(9, 123);
                 pu1 fieldShape = qu1.a(12.0F);
                 o61 fieldModifier = as0.O(new iw0(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);

@@ -69,9 +69,9 @@ public final class FinanceCalculator implements ti0 {
                 int years = this.years.g();
                 // The rate goes in as entered, in percent. The compound and fixed-investment
                 // branches divide by 100 before calling.
-                InterestResult result = CompoundInterestScreens.calculateBankInterest(interestType, P_wealth, years, rate.g());
+                InterestResult result = CompoundInterestScreens.bankInterest((Region) interestType, P_wealth, years, rate.g());
                 String depositName = ((Item) deposit.getValue()).name;
-                String principalText = CompoundInterestScreens.formatAmount(P_wealth);
+                String principalText = CompoundInterestScreens.formatFixed(P_wealth);
                 int yearsText = this.years.g();
                 String rateText = CompoundInterestScreens.formatRate(rate.g());
 
@@ -104,9 +104,9 @@ public final class FinanceCalculator implements ti0 {
                 // Converts percent to a fraction, e.g. 3.5 becomes 0.035.
                 double rate_A = annualRate.g() / 100.0;
                 int n_A = frequency.g();
-                InterestResult result_A = CoroutineUtils.calculateCompoundInterest(P, years_A, rate_A, n_A);
+                InterestResult result_A = InterestMath.compound(P, years_A, rate_A, n_A);
 
-                String P_text = CompoundInterestScreens.formatAmount(P);
+                String P_text = CompoundInterestScreens.formatFixed(P);
                 int years_text = term.g();
                 String rate_text = CompoundInterestScreens.formatRate(annualRate.g());
                 int n_text = frequency.g();
@@ -132,15 +132,15 @@ public final class FinanceCalculator implements ti0 {
                 // The term is in years and is read again below for the text.
                 int investment_term = investTerm.g();
 
-                InterestResult result_invest = CoroutineUtils.calculateFixedInvestment(A, investment_term, expectedRate.g() / 100.0);
+                InterestResult result_invest = InterestMath.projectGrowth(A, investment_term, expectedRate.g() / 100.0);
 
                 // Total contributed is computed here rather than taken from the result. For
                 // example, 1000 per month for 5 years gives 1000 × 5 × 12 = 60000.
                 double total_invest = A * investment_term * 12.0;
-                String A_str = CompoundInterestScreens.formatAmount(A);
+                String A_str = CompoundInterestScreens.formatFixed(A);
                 int term_str = investTerm.g();
                 String rate_str = CompoundInterestScreens.formatRate(expectedRate.g());
-                String total_invest_str = CompoundInterestScreens.formatAmount(total_invest);
+                String total_invest_str = CompoundInterestScreens.formatFixed(total_invest);
                 String interest_invest = String.format("%.2f", result_invest.interest);
                 String value_invest = String.format("%.2f", result_invest.total);
                 String monthly_interest_invest = String.format("%.2f", result_invest.monthlyAverage);

@@ -67,6 +67,14 @@ public abstract class GdtSdkManager {
     }
 
     /**
+     * Loads an ad through runWhenReady: now when the SDK is ready, queued while it starts, dropped
+     * before init.
+     */
+    public static void load(String tag, AdAction action) {
+        runWhenReady(tag, action);
+    }
+
+    /**
      * Double-checked so that only the first call initializes. Later or concurrent calls return
      * without touching the SDK.
      */

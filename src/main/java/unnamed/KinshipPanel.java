@@ -98,9 +98,9 @@ public final class KinshipPanel implements ContentFunction {
             NodeUpdaters.set(Defaults3.SET_LOCALS, composer, localMap2);
             HashUpdaters.setCompositeHash(hash2, composer, setHash, composer);
             NodeUpdaters.set(setModifier, composer, innerMaterialized);
-            RelationPicker.heading(ComposeUtils2.localizeChineseText("添加亲属"), composer, 0);
-            RelationPicker.section(ComposeUtils2.localizeChineseText("直系亲属"), composer, 0);
-            List listListOf = RelationPicker.DIRECT;
+            RelationPicker.showLabel(ComposeUtils2.convertToTraditional("添加亲属"), (ak0) composer, 0);
+            RelationPicker.showHint(ComposeUtils2.convertToTraditional("直系亲属"), (ak0) composer, 0);
+            List listListOf = RelationPicker.parentTerms;
             // Each selector is rebuilt when stagger, relationList or sectionHeader changes. |
             // keeps every changed call running so each records its slot.
             boolean z2 = composer.changedInstance(this.stagger) | composer.changed(this.relationList) | composer.changedInstance(this.sectionHeader);
@@ -112,17 +112,17 @@ public final class KinshipPanel implements ContentFunction {
                 objL = new RelationSelector(this.inputText, this.relationType, this.stagger, this.scope, this.filterState, this.sorted, this.collapsed, this.pending, this.selectedRelation, this.expanded, this.dismissed, this.hovered, this.sectionHeader, this.relationList, 0);
                 composer.updateRememberedValue(objL);
             }
-            RelationPicker.options(listListOf, (ActionRef) objL, null, null, composer, 0, 12);
-            RelationPicker.section(ComposeUtils2.localizeChineseText("兄弟姐妹"), composer, 0);
-            List listListOf2 = RelationPicker.SIBLINGS;
+            RelationPicker.showSelectionList(listListOf, (ActionRef) objL, null, null, (ak0) composer, 0, 12);
+            RelationPicker.showHint(ComposeUtils2.convertToTraditional("兄弟姐妹"), (ak0) composer, 0);
+            List listListOf2 = RelationPicker.siblingTerms;
             boolean z3 = composer.changedInstance(this.stagger) | composer.changed(this.relationList) | composer.changedInstance(this.sectionHeader);
             Object objL2 = composer.rememberedValue();
             if (z3 || objL2 == obj) {
                 objL2 = new RelationSelector(this.inputText, this.relationType, this.stagger, this.scope, this.filterState, this.sorted, this.collapsed, this.pending, this.selectedRelation, this.expanded, this.dismissed, this.hovered, this.sectionHeader, this.relationList, 1);
                 composer.updateRememberedValue(objL2);
             }
-            RelationPicker.options(listListOf2, (ActionRef) objL2, null, null, composer, 0, 12);
-            RelationPicker.section(ComposeUtils2.localizeChineseText("婚姻关系"), composer, 0);
+            RelationPicker.showSelectionList(listListOf2, (ActionRef) objL2, null, null, (ak0) composer, 0, 12);
+            RelationPicker.showHint(ComposeUtils2.convertToTraditional("婚姻关系"), (ak0) composer, 0);
             // The two-item marriage list is built inline on each composition, unlike the shared
             // DIRECT and SIBLINGS lists.
             List listListOf3 = ComposeHelpers.listOf(new String[]{"夫", "妻"});
@@ -140,7 +140,7 @@ public final class KinshipPanel implements ContentFunction {
                 objL4 = new SelectionCheck(this.inputText, this.filterState, 3);
                 composer.updateRememberedValue(objL4);
             }
-            RelationPicker.options(listListOf3, onSelect, null, (ActionRef) objL4, composer, 3078, 4);
+            RelationPicker.showSelectionList(listListOf3, onSelect, null, (ActionRef) objL4, (ak0) composer, 3078, 4);
             // Closes the inner column and then the outer one, matching the two startNode calls.
             composer.endNode(true);
             composer.endNode(true);

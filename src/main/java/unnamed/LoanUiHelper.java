@@ -2205,4 +2205,120 @@ public abstract class LoanUiHelper {
             scopeUpdate.block = new SelectorUpdater(selected, onSelect, colors, i, 21);
         }
     }
+
+    // Members the other screens call this class by. Most are the composables above under the
+    // names of the release build's other call sites; the colours, the arrangements, legendItem and
+    // drawModifier are written here.
+
+    /** The BMI gauge's gradient: underweight blue, normal green, overweight orange, obese red. */
+    public static final long GRADIENT_START = ColorScheme2.argb(4283076834L);
+    public static final long GRADIENT_LOW = ColorScheme2.argb(4281648985L);
+    public static final long GRADIENT_HIGH = ColorScheme2.argb(4294942474L);
+    public static final long GRADIENT_END = ColorScheme2.argb(4294916912L);
+
+    /** Arrangement.Top. */
+    public static final SizeCode TOP = new SizeCode(1);
+
+    /** Arrangement.End: an actions row's buttons sit at its end. */
+    public static final SpacingCode arrangement = new SpacingCode(2);
+
+    /** springSpec under the name the compass calls it by. */
+    public static SpringSpec createSpringSpec(float dampingRatio, float stiffness, Object threshold, int defaultsMask) {
+        return springSpec(dampingRatio, stiffness, threshold, defaultsMask);
+    }
+
+    /**
+     * tween(durationMillis) with the defaults mask of tweenSpec. The release build merged the tween
+     * spec with DurationSpec: with no delay and the standard easing (bits 2 and 4, as all callers
+     * pass) a tween is fully given by its duration.
+     */
+    public static DurationSpec tween(int durationMillis, int defaultsMask, Object easing) {
+        return new DurationSpec(durationMillis);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness) typed as the merged DurationSpec, as the one caller's
+     * never-taken branch needs it: a spring has no fixed duration, so it reads as 0.
+     */
+    public static DurationSpec spring(float dampingRatio, float stiffness, Object threshold, int defaultsMask) {
+        return new DurationSpec(0L);
+    }
+
+    /** Modifier.drawWithContent(onDraw). */
+    public static Modifier drawModifier(Object modifier, Object onDraw) {
+        return Modifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(RealUi.base(modifier),
+                (kotlin.jvm.functions.Function1) RealValue.unwrap(onDraw)));
+    }
+
+    /** The history list's empty state. */
+    public static void emptyState(Object modifier, Object composer, int changed) {
+        HeaderRow(Modifier.of(RealUi.base(modifier)), ComposerImpl.wrap(ComposerImpl.unwrap(composer)), changed);
+    }
+
+    /** One history row. */
+    public static void LoanSummaryItem(EntryItem item, boolean selectionMode, boolean selected, ClickCallback primaryAction, ClickCallback secondaryAction, Object composer, int changed) {
+        SelectableEntryRow(item, selectionMode, selected, primaryAction, secondaryAction,
+                ComposerImpl.wrap(ComposerImpl.unwrap(composer)), changed);
+    }
+
+    /** The loan summary card, as the calculator's column content calls it. */
+    public static void paramsSection(LoanParams loanParams, LoanCallbacks colors, ak0 composer, int changed) {
+        SummaryCard(loanParams, (LoanColors) colors, (ComposerImpl) composer, changed);
+    }
+
+    /** The loan kind tabs, as the calculator's column content calls them. */
+    public static void kindSelector(LoanKind selected, ActionRef onSelect, LoanCallbacks colors, ak0 composer, int changed) {
+        LoanTypeSelector((LoanType) selected, onSelect, (LoanColors) colors, (ComposerImpl) composer, changed);
+    }
+
+    /** The repayment method tabs, as the calculator's column content calls them. */
+    public static void optionSelector(RepaymentOptions selected, ActionRef onSelect, LoanCallbacks colors, ak0 composer, int changed) {
+        RepaymentMethodSelector((RepaymentMethod) selected, onSelect, (LoanColors) colors, (ComposerImpl) composer, changed);
+    }
+
+    /** The loan input card, as the calculator's column content calls it. */
+    public static void inputFields(LoanKind loanType, String amount, ActionRef onAmount, String term, ActionRef onTerm, String rate, ActionRef onRate, String fundAmount, ActionRef onFundAmount, String fundTerm, ActionRef onFundTerm, String fundRate, ActionRef onFundRate, LoanCallbacks colors, ak0 composer, int changed) {
+        AmountFieldGroup((LoanType) loanType, amount, onAmount, term, onTerm, rate, onRate, fundAmount, onFundAmount,
+                fundTerm, onFundTerm, fundRate, onFundRate, (LoanColors) colors, (ComposerImpl) composer, changed);
+    }
+
+    /** The schedule chart, as the calculator's column content calls it. */
+    public static void expandableSection(LoanParams loanParams, boolean expanded, ClickCallback onToggle, LoanCallbacks colors, ak0 composer, int changed) {
+        ScheduleChart(loanParams, expanded, onToggle, (LoanColors) colors, (ComposerImpl) composer, changed);
+    }
+
+    /** A legend entry: a small dot of the colour and the label next to it. */
+    public static void legendItem(int labelRes, Object color, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1302153466);
+        long dotColor = color instanceof Color ? ((Color) color).value : ((Number) color).longValue();
+        if (composer.shouldExecute(changed & 1, true)) {
+            RowState rowState = RowHelpers.rowPolicy(new SpacingArrangement(4.0F, new Checks(0)), Defaults3.centerVertically,
+                    composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope composerScope = composer.currentLocalMap();
+            Modifier materialized = WaveIcons.materialize(composer, LayoutKey.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.factory);
+            } else {
+                composer.useNode();
+            }
+            SlotWriter.set(Defaults3.setMeasurePolicy, composer, rowState);
+            SlotWriter.set(Defaults3.setLocalMap, composer, composerScope);
+            SlotWriter.set(Defaults3.setCompositeKeyHash, composer, keyHash);
+            SlotWriter.set(Defaults3.setModifier, composer, materialized);
+            ColumnHelpers.box(RealUi.background(PhysicsIcons.clip(SizeModifiers.size(LayoutKey.INSTANCE, 8.0F),
+                    DpUtils.circle), dotColor, null), composer, 0);
+            TextComposables.text(Strings.stringResource(labelRes, composer), null,
+                    ((ColorScheme) composer.consume(TextStyleResolver.localColorScheme)).onSurfaceVariant, UnitHelpers.sp(12),
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new LegendUpdater(labelRes, color, changed);
+        }
+    }
 }

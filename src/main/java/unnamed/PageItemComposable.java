@@ -53,9 +53,9 @@ public final class PageItemComposable implements ItemContentFunction {
             CalcState calcState = (CalcState) this.items.get(intValue);
             composer.startGroup(-2096023860);
             MutableState2 selectionMode = this.selected;
-            boolean readFlag = LoanUiHelper.readFlag(selectionMode);
+            boolean readFlag = LoanUiHelper.readFlag((MutableState) selectionMode);
             MutableState2 keys = this.selectedKeys;
-            boolean contains = ((Set) keys.getValue()).contains(calcState.key);
+            boolean contains = ((Set) keys.getValue()).contains(calcState.id);
             boolean i3 = composer.changedInstance(calcState) | composer.changed(this.itemTitle);
             // The open action is rebuilt only for a new item instance, a changed itemTitle, or
             // when nothing is remembered yet.
@@ -83,7 +83,7 @@ public final class PageItemComposable implements ItemContentFunction {
                 onLongClick = (ClickCallback) L2;
                 composer.endGroup(false);
             }
-            LoanUiHelper.LoanSummaryItem(calcState, readFlag, contains, onClick, onLongClick, composer, 0);
+            LoanUiHelper.SelectableEntryRow(calcState, readFlag, contains, onClick, onLongClick, (ComposerImpl) composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

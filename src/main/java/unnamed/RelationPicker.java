@@ -170,7 +170,7 @@ public abstract class RelationPicker {
             // q(true) closes the node opened by a0().
             composer.X(-1895038660);
             for (String item : items) {
-                String displayText = q5.localizeChineseText(item);
+                String displayText = ComposeUtils2.convertToTraditional(item);
                 boolean disabled = (Boolean) selector.k(item);
                 // A non-short-circuit `|` is used, so composer.g(item) runs for every item on
                 // every pass, even when the onToggle bits already force a new click lambda.
@@ -589,7 +589,7 @@ public abstract class RelationPicker {
     public static final void showMessage(ty coroutineScope, p42 snackbarHost, String message) {
         // The message is localized on the calling thread, before the snackbar coroutine is
         // launched.
-        String localized = q5.localizeChineseText(message);
+        String localized = ComposeUtils2.convertToTraditional(message);
         uf.G(coroutineScope, null, new LaunchEffect(snackbarHost, localized, null, 24), 3);
     }
 

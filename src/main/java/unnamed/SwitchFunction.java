@@ -221,7 +221,7 @@ implements ActionRef {
                         value = "0";
                     }
                 }
-                display.setValue(value);
+                ((SnapshotState) display).setValue(value);
                 return unit;
             }
             case 8: {
@@ -408,7 +408,7 @@ implements ActionRef {
                 // with the same URL do not reload the page.
                 if (!PatternMatcher.equals((String) loadedUrl.getValue(), url)) {
                     view.loadUrl(url);
-                    loadedUrl.setValue(url);
+                    ((SnapshotState) loadedUrl).setValue(url);
                 }
                 return unit;
             }

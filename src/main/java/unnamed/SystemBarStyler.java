@@ -16,7 +16,7 @@ public abstract class SystemBarStyler {
     public static final int lightScrim;
     public static final int darkScrim;
 
-    public static void enableEdgeToEdge(BaseActivity activity) {
+    public static void apply(BaseActivity activity) {
         BarStyleCallback transparentCallback = new BarStyleCallback(2);
         int i = 0;
         // Transparent style with both colours 0, plus a scrim style using the light and dark scrim

@@ -174,7 +174,7 @@ public final class UnitConversionContent implements Function4 {
                             } else if (fromUnit.equals("cu in") && toUnit.equals("cu ft")) {
                                 result = Units.formatDecimal(parsed.divide(Units.toBigDecimal("1728"), mathContext));
                             } else {
-                                result = Units.computeRatio(currentValue, fromUnit, toUnit, (Map) Units.volumeUnits.getValue());
+                                result = Units.computeRatio(currentValue, fromUnit, toUnit, (Map) Units.temperatureUnits.getValue());
                             }
                             break;
                         }
@@ -349,61 +349,61 @@ public final class UnitConversionContent implements Function4 {
                                 // Ordinals with no table get an empty map and therefore "NaN".
                                 switch (unitType.ordinal()) {
                                     case 4:
-                                        factors = (Map) Units.type4Units.getValue();
+                                        factors = (Map) Units.timeUnits.getValue();
                                         break;
                                     case 5:
-                                        factors = (Map) Units.type5Units.getValue();
+                                        factors = (Map) Units.speedUnits.getValue();
                                         break;
                                     case 6:
-                                        factors = (Map) Units.type6Units.getValue();
+                                        factors = (Map) Units.angleUnits.getValue();
                                         break;
                                     case 7:
-                                        factors = Units.type7Units;
+                                        factors = Units.densityUnits;
                                         break;
                                     case 8:
-                                        factors = Units.type8Units;
+                                        factors = Units.currentUnits;
                                         break;
                                     case 9:
-                                        factors = (Map) Units.type9Units.getValue();
+                                        factors = (Map) Units.pressureUnits.getValue();
                                         break;
                                     case 10:
-                                        factors = (Map) Units.type10Units.getValue();
+                                        factors = (Map) Units.chargeUnits.getValue();
                                         break;
                                     case 12:
-                                        factors = Units.type12Units;
+                                        factors = Units.voltageUnits;
                                         break;
                                     case 13:
-                                        factors = Units.type13Units;
+                                        factors = Units.resistanceUnits;
                                         break;
                                     case 14:
-                                        factors = (Map) Units.type14Units.getValue();
+                                        factors = (Map) Units.frequencyUnits.getValue();
                                         break;
                                     case 15:
-                                        factors = Units.type15Units;
+                                        factors = Units.illuminanceUnits;
                                         break;
                                     case 16:
-                                        factors = (Map) Units.type16Units.getValue();
+                                        factors = (Map) Units.voltageRatioUnits.getValue();
                                         break;
                                     case 17:
-                                        factors = Units.type17Units;
+                                        factors = Units.volumeUnits;
                                         break;
                                     case 18:
-                                        factors = (Map) Units.type18Units.getValue();
+                                        factors = (Map) Units.energyUnits.getValue();
                                         break;
                                     case 19:
-                                        factors = (Map) Units.type19Units.getValue();
+                                        factors = (Map) Units.powerUnits.getValue();
                                         break;
                                     case 20:
-                                        factors = (Map) Units.type20Units.getValue();
+                                        factors = (Map) Units.forceUnits.getValue();
                                         break;
                                     case 21:
-                                        factors = (Map) Units.type21Units.getValue();
+                                        factors = (Map) Units.magneticUnits.getValue();
                                         break;
                                     case 22:
-                                        factors = (Map) Units.type22Units.getValue();
+                                        factors = (Map) Units.radiationUnits.getValue();
                                         break;
                                     case 24:
-                                        factors = Units.type24Units;
+                                        factors = Units.currencyUnits;
                                         break;
                                     default:
                                         factors = EmptyMap.INSTANCE;

@@ -71,7 +71,6 @@ import unnamed.TextWeight;
 import unnamed.ThemeUtils;
 import unnamed.UiComposer;
 import unnamed.UnitValue;
-import unnamed.ValueState;
 import unnamed.WindowInsetsHelper;
 import unnamed.WindowInsetsModifiers;
 
@@ -349,7 +348,7 @@ public final class SplashActivity extends BaseActivity {
 				remembered = StateFactory.mutableStateOf(!agreed);
 				composer.updateRememberedValue(remembered);
 			}
-			ValueState dialogVisible = (SavedSnapshotState) remembered;
+			SavedSnapshotState dialogVisible = (SavedSnapshotState) remembered;
 			// The header is hidden only while the first-launch policy dialog is up
 			boolean showHeader = agreed || !((Boolean) dialogVisible.getValue()).booleanValue();
 			long background = ThemeUtils.isDark((AppColors) composer.consume(ColorSchemeLocals.localColorScheme))

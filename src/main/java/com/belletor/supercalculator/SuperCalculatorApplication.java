@@ -22,7 +22,7 @@ import android.os.PersistableBundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.graphics.drawable.IconCompat;
+import unnamed.IconCompat;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -426,7 +426,7 @@ public final class SuperCalculatorApplication extends Application {
         }
 
         // Update the Gdt status
-        GdtSdkManager.configureInstallStatus(this);
+        GdtSdkManager.configureInstallStatusCollection(this);
 
         // The services are only started once the policy flag has been set.
         SharedPreferences sp = getSharedPreferences("myStore", Context.MODE_PRIVATE);

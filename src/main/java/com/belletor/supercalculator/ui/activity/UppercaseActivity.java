@@ -136,7 +136,7 @@ public class UppercaseActivity extends BaseActivity implements View.OnClickListe
 				// With nothing to delete, only the result text is reset and updateResult is
 				// skipped.
 				if (length < 1) {
-					((TextView) binding.resultView).setText(this.getString(2131886559));
+					((TextView) binding.resultView).setText(this.getString(R.string.daxie_zero));
 					return;
 				}
 				input = input.substring(0, length - 1);
@@ -147,7 +147,7 @@ public class UppercaseActivity extends BaseActivity implements View.OnClickListe
 				vibrateIfEnabled();
 				input = "";
 				((TextView) binding.inputView).setText("0");
-				((TextView) binding.resultView).setText(getString(2131886559));
+				((TextView) binding.resultView).setText(getString(R.string.daxie_zero));
 				// updateResult reads the "0" now on display and overwrites the result text set
 				// just above.
 				updateResult();

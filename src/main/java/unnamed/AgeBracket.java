@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The outcome of the retirement-age rules, under the name the rules use; RetirementResult holds
+ * it.
+ */
+public interface AgeBracket {
+}

@@ -1,0 +1,140 @@
+package com.belletor.supercalculator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Drives the app under Robolectric the way a user does: starts activities from intents, reads the
+ * texts on the Compose screen and clicks what shows a text.
+ */
+public final class AppDriver {
+    private AppDriver() {
+    }
+
+    /**
+     * Compose caches its main-thread dispatcher (with the first test's Choreographer) in a static;
+     * Robolectric replaces the Choreographer between tests, so the cache is re-armed per test.
+     */
+    public static void resetComposeDispatcher() throws Exception {
+        Class<?> d = androidx.compose.ui.platform.AndroidUiDispatcher.class;
+        java.lang.reflect.Field tl = d.getDeclaredField("currentThread");
+        tl.setAccessible(true);
+        ((ThreadLocal<?>) tl.get(null)).remove();
+        java.lang.reflect.Field lazyField = d.getDeclaredField("Main$delegate");
+        lazyField.setAccessible(true);
+        Object lazy = lazyField.get(null);
+        if (((kotlin.Lazy<?>) lazy).isInitialized()) {
+            Class<?> impl = lazy.getClass();
+            java.lang.reflect.Field init = impl.getDeclaredField("initializer");
+            java.lang.reflect.Field value = impl.getDeclaredField("_value");
+            init.setAccessible(true);
+            value.setAccessible(true);
+            Class<?> initializer = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher$Companion$Main$2");
+            java.lang.reflect.Field instance = initializer.getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            init.set(lazy, instance.get(null));
+            value.set(lazy, kotlin.UNINITIALIZED_VALUE.INSTANCE);
+        }
+    }
+
+    /** Starts an activity of the app with this intent and lets it settle. */
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Applies pending state changes and runs the main looper for a while. */
+    public static void idle() {
+        for (int i = 0; i < 5; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+
+    /** The texts on the activity's Compose screen, in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+        if (root != null) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    /** Clicks the clickable node that shows (or holds a child showing) exactly this text. */
+    public static void click(Activity activity, String text) {
+        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        if (node == null) {
+            throw new AssertionError("nothing clickable shows \"" + text + "\" in " + texts(activity));
+        }
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        idle();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> own = new ArrayList<>();
+            collect(node, own);
+            if (own.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = composeRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(s.getText());
+            }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}

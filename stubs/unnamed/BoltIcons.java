@@ -1,0 +1,41 @@
+// Stand-in for pieces merged under the name BoltIcons: the launch counters the ad gate reads, the pro check, icons.
+package unnamed;
+
+public final class BoltIcons {
+    private static final long DAY_MILLIS = 86400000L;
+
+    /** How many times the app has been launched (SplashActivity counts them). */
+    public static int getLaunchTimes(android.content.Context context) {
+        return InstallTrackerHelper.getLaunchTimes(context);
+    }
+
+    /** Whole days since the first launch; 0 on the first day or before the date is stored. */
+    public static int getInstallDays(android.content.Context context) {
+        long installDate = InstallTrackerHelper.getInstallDate(context);
+        return installDate == 0L ? 0 : (int) ((System.currentTimeMillis() - installDate) / DAY_MILLIS);
+    }
+
+    /** The store channels' own gate (oppo, vivo, honor): a second launch on a later day than the install. */
+    public static boolean isChannelAllowed(android.content.Context context) {
+        return getLaunchTimes(context) >= 2 && getInstallDays(context) > 0;
+    }
+
+    /** The pro check: no purchase exists, so nobody is pro. */
+    public static boolean isPro(android.content.Context context) {
+        return false;
+    }
+
+    /** The cached icon, built by the converter catalog on first use. */
+    public static IconVector flashIcon;
+
+    private static IconVector _energyIcon;
+
+    /** Icons.Rounded icon of the energy category, built on first use. */
+    public static IconVector getEnergyIcon() {
+        if (_energyIcon == null) {
+            _energyIcon = MaterialIconPaths.icon("Rounded.Bolt",
+                    "M11 21h-1l1-7H7.5c-.58 0-.57-.32-.38-.66.19-.34.05-.08.07-.12C8.48 10.94 10.42 7.54 13 3h1l-1 7h3.5c.49 0 .56.33.47.51l-.07.15C12.96 17.55 11 21 11 21z");
+        }
+        return _energyIcon;
+    }
+}

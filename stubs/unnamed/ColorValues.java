@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.graphics.Color helpers under the name ColorValues: packed colours from ARGB, alpha copies, white and transparent.
+package unnamed;
+
+public class ColorValues {
+    public static final long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    public static final long transparent = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
+
+    /** Color(0xAARRGGBB). */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return RealUi.withAlpha(color, alpha);
+    }
+
+    /** Color.Black, the fill of the material icons. */
+    public static final long defaultColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
+    /** Color's companion, read for its static initialisation only; any value works. */
+    public static final int hashSeed = 0;
+
+    /** Color.equals-impl0(a, b): packed colours compare by value. */
+    public static boolean equalColors(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.toString-impl(color): "Color(r, g, b, a, colour space)". */
+    public static String format(long color) {
+        try {
+            return (String) java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.ui.graphics.Color.class, "toString-impl",
+                    java.lang.invoke.MethodType.methodType(String.class, long.class)).invoke(color);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** color.copy(alpha = alpha) under the release build's name b. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+}

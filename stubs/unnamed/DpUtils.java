@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name DpUtils: rounded and circle shapes.
+package unnamed;
+
+public final class DpUtils {
+    private DpUtils() {
+    }
+
+    /** CircleShape. */
+    public static final PaddingValues circle = new PaddingValues(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    public static final PaddingValues CIRCLE = circle;
+
+    /** RoundedCornerShape(radius.dp). */
+    public static PaddingValues rounded(float radius) {
+        return new PaddingValues(RealUi.rounded(radius));
+    }
+
+    public static PaddingValues roundedCorner(float radius) {
+        return rounded(radius);
+    }
+}

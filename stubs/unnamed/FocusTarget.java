@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under the name FocusTarget.
+package unnamed;
+
+public interface FocusTarget extends RealValue {
+}

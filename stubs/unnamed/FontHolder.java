@@ -1,0 +1,10 @@
+// Stand-in for a numbered value holder the release build merged under the name FontHolder (here the empty-stack-trace holder, kind 8).
+package unnamed;
+
+public class FontHolder {
+    public final int kind;
+
+    public FontHolder(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.graphics.drawable.IconCompat.Api28Impl: Icon calls added in API 28.
+package unnamed;
+
+import android.graphics.drawable.Icon;
+
+public final class IconApi28 {
+    private IconApi28() {
+    }
+
+    public static String getResPackage(Object icon) {
+        return ((Icon) icon).getResPackage();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the tag of a collected item.
+package unnamed;
+
+public interface ItemTag {
+}

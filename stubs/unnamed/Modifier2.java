@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight constants under the name Modifier2 (not a modifier).
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class Modifier2 implements RealValue {
+    public static final Modifier2 MEDIUM = new Modifier2(FontWeight.Companion.getMedium());
+    public static final Modifier2 SEMI_BOLD = new Modifier2(FontWeight.Companion.getSemiBold());
+    public static final Modifier2 BOLD = new Modifier2(FontWeight.Companion.getBold());
+
+    public final FontWeight real;
+
+    public Modifier2(FontWeight real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the parent SaveableStateRegistry.
+package unnamed;
+
+public interface ParentRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the canBeSaved check of a SaveableStateRegistry.
+package unnamed;
+
+public interface SaverPolicy {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name Shapes.
+package unnamed;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    /** RoundedCornerShape(percent). */
+    public static pu1 rounded(int percent) {
+        return new pu1(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt: stringResource(id).
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, ComposerImpl.unwrap(composer), 0);
+    }
+}

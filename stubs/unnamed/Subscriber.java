@@ -1,0 +1,5 @@
+// Stand-in for a subscriber of a broadcast channel.
+package unnamed;
+
+public interface Subscriber {
+}

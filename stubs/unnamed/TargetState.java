@@ -1,0 +1,5 @@
+// Stand-in for the state a launched coroutine block updates from an event payload.
+package unnamed;
+
+public interface TargetState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalColorScheme under the name TextStyleResolver: consuming localColorScheme gives the ColorScheme adapter.
+package unnamed;
+
+public final class TextStyleResolver {
+    private TextStyleResolver() {
+    }
+
+    public static final CompositionLocalKey localColorScheme = ColorScheme.LOCAL;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.tracing's trace level switch.
+package unnamed;
+
+public final class TraceConfig {
+    public static int level;
+
+    private TraceConfig() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver under the name ValueSaver.
+package unnamed;
+
+public interface ValueSaver {
+}

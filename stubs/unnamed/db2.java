@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (an inline class over int) boxed, under the name db2: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
+package unnamed;
+
+public class db2 implements RealValue {
+    public final int value;
+
+    public db2(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object realValue() {
+        return RealUi.textAlign(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.state.ToggleableState under the name jg2.
+package unnamed;
+
+public enum jg2 {
+    On,
+    Off,
+    Indeterminate
+}
