@@ -12,4 +12,9 @@ public final class BoxLayouts {
     public static void box(Object modifier, Object composer, int changed) {
         ColumnHelpers.box(modifier, composer, changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

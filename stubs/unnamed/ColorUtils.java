@@ -23,4 +23,9 @@ public class ColorUtils {
 
     /** The packed colour when an instance stands for a boxed Color. */
     public long value;
+
+    /** Color.White and Color.Black, packed. */
+    public static final long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+
+    public static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
 }

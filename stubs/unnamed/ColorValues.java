@@ -41,4 +41,20 @@ public class ColorValues {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified (packed value 16). */
+    public static final long g = 16L;
+    /** A Color companion constant, read for its static initialisation only. */
+    public static final int h = 0;
+
+    /** The packed colour of a boxed Color (value class over long). */
+    public long a;
+
+    public ColorValues() {
+    }
+
+    /** A boxed Color. */
+    public ColorValues(long color) {
+        this.a = color;
+    }
 }

@@ -64,4 +64,10 @@ public final class CoroutineUtils {
     public static void cancel(ScopeHandle scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) RealValue.unwrap(scope), cause);
     }
+
+    /** coroutineScope { block() }: runs the suspend block (a kotlin Function2) in a child scope of the caller's. */
+    @SuppressWarnings("unchecked")
+    public static Object runInScope(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) RealValue.unwrap(block), (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -83,4 +83,17 @@ public class Defaults3 {
     public static final KeyCode SET_POLICY = setMeasurePolicy;
     public static final KeyCode SET_LOCALS = setLocalMap;
     public static final KeyCode SET_HASH = setCompositeKeyHash;
+
+    /** Alignment.Center (a Box's content alignment). */
+    public static final AlignmentPoint center = centerAlignment;
+    /** Alignment.Start as a Column's horizontal alignment. */
+    public static final ui M = new ui(androidx.compose.ui.Alignment.Companion.getStart());
+    /** ComposeUiNode.SetModifier. */
+    public static final KeyCode V = setModifier;
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final KeyCode W = setLocalMap;
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final KeyCode X = setMeasurePolicy;
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final KeyCode Y = setCompositeKeyHash;
 }

@@ -10,4 +10,9 @@ public final class Logger {
     public static void error(String message) {
         android.util.Log.e(TAG, message);
     }
+
+    /** The unreachable-branch hook of a merged when: logs and returns. */
+    public static void k() {
+        android.util.Log.w(TAG, "unexpected branch");
+    }
 }

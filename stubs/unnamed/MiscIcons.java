@@ -23,4 +23,9 @@ public class MiscIcons {
     public static long textUnit(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** updateChangedFlags(flags): the changed flags a restart lambda passes on. */
+    public static int resolveIndex(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

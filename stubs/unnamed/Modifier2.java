@@ -18,4 +18,9 @@ public final class Modifier2 implements RealValue {
     public Object realValue() {
         return real;
     }
+
+    /** FontWeight.Bold: the selected row of a wheel picker. */
+    public static final Modifier2 strong = new Modifier2(FontWeight.Companion.getBold());
+    /** FontWeight.Normal. */
+    public static final Modifier2 normal = new Modifier2(FontWeight.Companion.getNormal());
 }

@@ -8,4 +8,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** ComposeUiNode.Constructor, as the inlined Box passes it to createNode. */
+    public static final SwitchLambda layoutNode = CONSTRUCTOR;
 }

@@ -40,4 +40,9 @@ public final class PathFactory {
     public static String build(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    /** remember { MutableInteractionSource() } at the current place, under the name createCallback. */
+    public static InteractionSource createCallback(Object composer) {
+        return createInteractionSource(composer);
+    }
 }

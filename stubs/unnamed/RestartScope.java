@@ -12,7 +12,7 @@ public class RestartScope {
     final void invoke(Object composer, Object changed) {
         Object restart = restartBlock();
         if (restart != null) {
-            ((Function2) restart).invoke(composer, changed);
+            ((Function2) restart).invoke(ComposeArgs.wrap(composer), changed);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Row's) under the name RowState: holds the real policy.
 package unnamed;
 
-public final class RowState implements RealValue {
+public final class RowState implements RealValue, RowMeasurePolicy {
     public final Object real;
 
     public RowState(Object real) {

@@ -26,4 +26,9 @@ public final class SpeedIcons {
         }
         return _speedIcon;
     }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static MutableState2 newState(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

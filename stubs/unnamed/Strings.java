@@ -51,4 +51,15 @@ public class Strings {
         return new DensityHolder((androidx.compose.ui.unit.Density) ComposerImpl.unwrap(composer).consume(
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
     }
+
+    /** stringResource(id, formatArgs...) under the name formattedString. */
+    public static String formattedString(int id, Object[] args, Object composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    /** LocalTextStyle.current (material3). */
+    public static TextStyleSpec currentTextStyle(Object composer) {
+        return new TextStyleSpec((androidx.compose.ui.text.TextStyle) ComposerImpl.unwrap(composer).consume(
+                androidx.compose.material3.TextKt.getLocalTextStyle()));
+    }
 }

@@ -35,4 +35,9 @@ public class TaskHandle implements RealValue {
     public boolean isCompleted() {
         return real.isCompleted();
     }
+
+    /** The job's state: TerminalState once it is complete (normally or cancelled), otherwise the (incomplete) job itself. */
+    public Object currentState() {
+        return real.isCompleted() ? TerminalState.INSTANCE : real;
+    }
 }

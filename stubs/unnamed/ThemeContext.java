@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name ThemeContext; the colours live in AppColors, ColorScheme makes the objects.
 package unnamed;
 
-public class ThemeContext extends AppColors {
+public class ThemeContext extends ThemeColors {
     protected ThemeContext(androidx.compose.material3.ColorScheme real) {
         super(real);
     }

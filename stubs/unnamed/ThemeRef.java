@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under the name ThemeRef: the styles the BMI cards read (body = bodyMedium, caption = bodySmall, headline = headlineMedium, label = labelLarge, small = labelSmall, title = titleMedium).
 package unnamed;
 
-public class ThemeRef extends bj2 {
+public class ThemeRef extends TypeScale {
     public final TextStyle body;
     public final TextStyle caption;
     public final TextStyle headline;

@@ -42,4 +42,9 @@ public final class WaveIcons {
             int defaults) {
         PhysicsIcons.boxWithConstraints(modifier, alignment, content, composer, changed, defaults);
     }
+
+    /** materializeModifier(composer, modifier), under the release build's short name. */
+    public static Modifier T(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

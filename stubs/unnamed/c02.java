@@ -25,4 +25,7 @@ public final class c02 {
 
     private c02() {
     }
+
+    /** SelectableGroup (a Unit-valued marker). */
+    public static final e02 e = new e02(SemanticsProperties.INSTANCE.getSelectableGroup());
 }

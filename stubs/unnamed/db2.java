@@ -3,9 +3,12 @@ package unnamed;
 
 public class db2 implements RealValue {
     public final int value;
+    /** The same value under the release build's field name. */
+    public final int a;
 
     public db2(int value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

@@ -20,8 +20,9 @@ public final class gh {
     }
 
     /** rememberComposableLambda(key, true, block) at the current place of the composition. */
-    public static ComposableDestination U(int key, Object block, Object composer) {
-        return ComposableDestination.remember(key, true, block, composer);
+    public static et U(int key, Object block, Object composer) {
+        return new et(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block,
+                ComposerImpl.unwrap(composer), 0));
     }
 
     /**

@@ -17,4 +17,7 @@ public final class kf2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** TextUnit's TextUnitTypes: Unspecified, Sp, Em. */
+    public static final lf2[] b = {new lf2(0L), new lf2(1L << 32), new lf2(2L << 32)};
 }

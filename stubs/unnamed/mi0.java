@@ -21,4 +21,10 @@ public class mi0 implements RealValue {
     public Object realValue() {
         return real;
     }
+
+    /** FontWeight.W100, the first of the companion's weights (read for the companion's initialisation). */
+    public static final mi0 b = new mi0(FontWeight.Companion.getW100());
+
+    /** FontWeight.Normal (W400): the value line of a result row. */
+    public static final mi0 d = new mi0(FontWeight.Companion.getNormal());
 }

@@ -9,4 +9,12 @@ public final class sa {
 
     private sa() {
     }
+
+    /** For the slide lambda { size -> IntOffset(offset(size.width), 0) }: the horizontal offset function. */
+    public ej0 e;
+
+    /** The slide lambda of slideInHorizontally/slideOutHorizontally over an offset function of the width. */
+    public sa(ej0 offset) {
+        this.e = offset;
+    }
 }

@@ -26,4 +26,9 @@ public class yq implements RealValue {
     public static long b(float alpha, long color) {
         return RealUi.withAlpha(color, alpha);
     }
+
+    /** Color equality (the packed values are equal). */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

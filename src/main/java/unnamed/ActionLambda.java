@@ -3,12 +3,51 @@ package unnamed;
 /**
  * Four behaviours share this class, selected by kind. payload and param are cast to different
  * types per kind, so kind and payload must agree. The two-argument constructor always picks kind
- * 3, which runs the default branch.
+ * 3, which runs the default branch. Kinds 4 and 5 are LoanUiHelper.DualActionDialog's content and
+ * restart lambdas.
  */
-public final class ActionLambda implements ej0 {
+public final class ActionLambda implements ej0, ij0 {
   public final int kind;
   public final float threshold;
   public final Object payload;
+  public String title;
+  public String text;
+  public String confirmText;
+  public ClickCallback dismiss;
+  public ClickCallback confirm;
+  public int changed;
+
+  /** The dialog's content: title, text, and the dismiss and confirm buttons. */
+  public ActionLambda(ClickCallback dismiss, String title, String text, ClickCallback confirm, String confirmText) {
+    this(0.0f, null, 4);
+    this.dismiss = dismiss;
+    this.title = title;
+    this.text = text;
+    this.confirm = confirm;
+    this.confirmText = confirmText;
+  }
+
+  /** The dialog's restart lambda. */
+  public ActionLambda(String title, String text, String confirmText, ClickCallback dismiss, ClickCallback confirm, int changed) {
+    this(0.0f, null, 5);
+    this.title = title;
+    this.text = text;
+    this.confirmText = confirmText;
+    this.dismiss = dismiss;
+    this.confirm = confirm;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object g(Object composer, Object changedArg) {
+    if (kind == 5) {
+      LoanUiHelper.DualActionDialog(title, text, confirmText, dismiss, confirm, (ComposerImpl) composer,
+          androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    } else {
+      DialogContent.render(title, text, confirmText, dismiss, confirm, ComposerImpl.unwrap(composer), (Integer) changedArg);
+    }
+    return rj2.a;
+  }
 
   public ActionLambda(wh2 transition, float threshold) {
     this.kind = 3;

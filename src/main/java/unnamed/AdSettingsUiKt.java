@@ -512,9 +512,9 @@ public abstract class AdSettingsUiKt {
             String channel = AnalyticsConfig.getChannel(context);
             // A null channel becomes a non-null string, so the set lookup never receives null.
             String channelName = channel == null ? "" : channel;
-            Set visibilityKeys = ToolVisibility.keys;
+            Set visibilityKeys = ToolVisibility.commonTools;
             // On the listed brand channels the free-VIP entry is only shown when the extra check passes.
-            boolean showFreeVip = ToolVisibility.isMoreEntryVisible("more.free_vip", localeState)
+            boolean showFreeVip = ToolVisibility.isMoreEntryVisible("more.free_vip", MoreActions.locales(localeState))
                     && (!exemptBrands.contains(channelName) || BoltIcons.isPro(context));
             Object refreshValue = composer.L();
             if (refreshValue == empty) {
@@ -620,7 +620,7 @@ public abstract class AdSettingsUiKt {
             SettingsToggleCard(false, gh.U(-433217699,
                     new k10(onNavigateToPrivacyPolicy, onNavigateToTerms, localeState, context, 8), composer),
                     composer, 48, 1);
-            if (ToolVisibility.isMoreEntryVisible("more.personalized_ads_toggle", localeState)) {
+            if (ToolVisibility.isMoreEntryVisible("more.personalized_ads_toggle", MoreActions.locales(localeState))) {
                 composer.X(334802088);
                 Object personalizedValue = composer.L();
                 // The stored flag is read only on the first pass and never re-read, so later

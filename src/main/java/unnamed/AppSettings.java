@@ -9,16 +9,23 @@ public class AppSettings {
     public final boolean conversionEnabled;
     public final boolean vibrationEnabled;
     public final EvaluationMode percentMode;
+    /** The appearance setting: "system", "light" or "dark". */
+    public final String appearance;
 
-    /** The defaults: no voice, vibration on, percent by value. */
+    /** The defaults: no voice, vibration on, percent by value, appearance of the system. */
     public AppSettings() {
         this(false, true, EvaluationMode.ByValue);
     }
 
     public AppSettings(boolean conversionEnabled, boolean vibrationEnabled, EvaluationMode percentMode) {
+        this(conversionEnabled, vibrationEnabled, percentMode, SettingsStore.APPEARANCE_SYSTEM);
+    }
+
+    public AppSettings(boolean conversionEnabled, boolean vibrationEnabled, EvaluationMode percentMode, String appearance) {
         this.conversionEnabled = conversionEnabled;
         this.vibrationEnabled = vibrationEnabled;
         this.percentMode = percentMode;
+        this.appearance = appearance;
     }
 
     @Override
@@ -26,11 +33,11 @@ public class AppSettings {
         if (!(o instanceof AppSettings)) return false;
         AppSettings other = (AppSettings) o;
         return conversionEnabled == other.conversionEnabled && vibrationEnabled == other.vibrationEnabled
-                && percentMode == other.percentMode;
+                && percentMode == other.percentMode && appearance.equals(other.appearance);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(conversionEnabled, vibrationEnabled, percentMode);
+        return java.util.Objects.hash(conversionEnabled, vibrationEnabled, percentMode, appearance);
     }
 }

@@ -1635,4 +1635,61 @@ public abstract class ComposeUtils2 {
         }
         return ~low;
     }
+
+    /** Modifier.background(color, shape); a null shape is the rectangle. */
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return RealUi.background(modifier, color, shape);
+    }
+
+    /**
+     * rememberCoroutineScope(): a scope on the composer's apply context with a job of its own,
+     * cancelled when the remembered value leaves the composition.
+     */
+    public static ScopeHandle createScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.real.getApplyCoroutineContext();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key));
+        return new RememberedScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(job)), job);
+    }
+
+    /** The scope createScope remembers: its job is cancelled when the composition forgets it. */
+    static final class RememberedScope extends ScopeHandle implements androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.Job job;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.Job job) {
+            super(scope);
+            this.job = job;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(new java.util.concurrent.CancellationException("The coroutine scope left the composition"));
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /**
+     * Whether the accessibility delegate offers page actions for the node: from API 29 on, for an
+     * enabled node (one without the Disabled property).
+     */
+    public static boolean supportsPaging(SemanticsNodeData node) {
+        return android.os.Build.VERSION.SDK_INT >= 29 && node.config.properties.get(SemanticsKeys.disabled) == null;
+    }
+
+    /** disposableEffect with two keys, for a caller holding the composer as UiComposer. */
+    public static final void disposableEffect(Object key1, Object key2, ej0 effect, UiComposer composer) {
+        disposableEffectTwoKeys(key1, key2, effect, (ak0) composer);
+    }
+
+    /** launchedEffect for a caller holding the composer as UiComposer. */
+    public static final void launchedEffect(ij0 block, UiComposer composer, Object key) {
+        launchedEffect(block, (ak0) composer, key);
+    }
 }

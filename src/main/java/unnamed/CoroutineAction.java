@@ -55,7 +55,7 @@ public final class CoroutineAction implements SuspendFunction {
             default:
                 // Stores the angle unit on the view model and recomputes at once, like case 1 does
                 // for the conversion model.
-                AngleUnit onCurrencyChange = (AngleUnit) p;
+                EvaluationMode onCurrencyChange = (EvaluationMode) p;
                 CalculatorViewModel viewModel = (CalculatorViewModel) this.target;
                 viewModel.angleUnit = onCurrencyChange;
                 viewModel.evaluate();

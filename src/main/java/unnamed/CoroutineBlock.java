@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CoroutineBlock implements Function2<Object, Object, Object> {
     /** The store of the calculator's key feedback settings. */
-    public static final String SETTINGS_STORE = "calculator_settings";
-    public static final String KEY_SOUND = "key_sound_enabled";
-    public static final String KEY_VIBRATION = "key_vibration_enabled";
+    public static final String SETTINGS_STORE = SettingsStore.FILE;
+    public static final String KEY_SOUND = SettingsStore.KEY_VOICE;
+    public static final String KEY_VIBRATION = SettingsStore.KEY_SHOCK;
 
     public final Object first;
     public final Object second;

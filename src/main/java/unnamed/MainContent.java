@@ -10,11 +10,16 @@ import androidx.compose.material.icons.filled.BuildKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -36,6 +41,8 @@ import com.belletor.supercalculator.MainActivity;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -125,8 +132,39 @@ public final class MainContent implements ij0 {
                     null, graph, c, 0, 0, 0x3F8);
             return kotlin.Unit.INSTANCE;
         };
-        invoke(SCAFFOLD, null, null, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0x1FB);
+        AppSettings settings = (AppSettings) SnapshotStateKt.collectAsState((StateFlow) RealValue.unwrap(
+                SettingsStore.get(activity).b), null, composer, 0, 1).getValue();
+        boolean dark = SettingsStore.APPEARANCE_DARK.equals(settings.appearance)
+                || SettingsStore.APPEARANCE_SYSTEM.equals(settings.appearance) && DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        Function2 themed = (Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            invoke(SCAFFOLD, null, null, bottomBar, null, null, 0, 0L, 0L, null, body, c, 0, 0x1FB);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialThemeKt.MaterialTheme(colorScheme(dark), null, null, themed, composer, 0, 6);
         return Unit.INSTANCE;
+    }
+
+    /** material3's default light or dark colour scheme. */
+    private static ColorScheme colorScheme(boolean dark) {
+        String prefix = dark ? "darkColorScheme-" : "lightColorScheme-";
+        Method best = null;
+        for (Method method : ColorSchemeKt.class.getDeclaredMethods()) {
+            if (method.getName().startsWith(prefix) && method.getName().endsWith("$default")
+                    && (best == null || method.getParameterCount() > best.getParameterCount())) {
+                best = method;
+            }
+        }
+        Class<?>[] types = best.getParameterTypes();
+        Object[] arguments = new Object[types.length];
+        for (int i = 0; i < types.length - 2; i++) {
+            arguments[i] = 0L;
+        }
+        arguments[types.length - 2] = -1;
+        try {
+            return (ColorScheme) best.invoke(null, arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The five tabs; a tab click keeps one copy of each tab on the back stack and restores its state. */

@@ -96,4 +96,25 @@ public final class MoneyIcons {
                 }, c, 0, 0);
         c.endReplaceGroup();
     }
+
+    /** Color(argb): the packed colour of an ARGB int, as the span style saver restores it. */
+    public static long d(Integer argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb.intValue());
+    }
+
+    /** The unit row under the release build's name (its restart lambda, ActionInvoker, calls it so). */
+    public static void apply(UnitCategory category, String[] labels, int index, int selected, String value,
+            boolean copyable, ClickCallback onClick, Composer composer, int changed) {
+        renderUnitColumn(category, labels, index, selected, value, copyable, onClick, composer, changed);
+    }
+
+    /** Color(0xAARRGGBB) from a long ARGB value, packed. */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Color(argb) from an int ARGB value, packed. */
+    public static long colorOfInt(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

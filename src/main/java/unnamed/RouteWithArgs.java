@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * The history screens of the navigation graph, chosen by kind: 0 the list
@@ -21,9 +22,11 @@ public final class RouteWithArgs implements kj0 {
     @Override
     public Object o(Object scope, Object entry, Object composerArg, Object changedArg) {
         Composer composer = ComposerImpl.unwrap(composerArg);
-        switch (kind) {
-            default:
-                break;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) RealValue.unwrap(entry);
+        if (kind == 0) {
+            HistoryScreens.HistoryList(navController.real, backStackEntry, composer, 0);
+        } else {
+            HistoryScreens.HistoryDetail(navController.real, backStackEntry, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -187,14 +187,14 @@ public final class SerializerDispatcher implements ej0 {
                 yp0 saver3 = ew1.l;
                 fe2 restored3 = ObjectsUtil.u(entry3, bool) || entry3 == null ? null : (fe2) ((ej0) saver3.b).k(entry3);
                 Object entry4 = list.get(4);
-                yp0 saver4 = ComposeUtils2.R;
+                yp0 saver4 = ComposeUtils2.converter1To7;
                 tl1 restored4 = ObjectsUtil.u(entry4, bool) || entry4 == null ? null : (tl1) ((ej0) saver4.b).k(entry4);
                 Object entry5 = list.get(5);
                 vz0 sharedStyle = vz0.d;
                 yp0 saver5 = ew1.A;
                 vz0 restored5 = ObjectsUtil.u(entry5, bool) || entry5 == null ? null : (vz0) ((ej0) saver5.b).k(entry5);
                 Object entry6 = list.get(6);
-                yp0 saver6 = ComposeUtils2.T;
+                yp0 saver6 = ComposeUtils2.converter3To9;
                 qz0 restored6 = ObjectsUtil.u(entry6, bool) || entry6 == null ? null : (qz0) ((ej0) saver6.b).k(entry6);
                 restored6.getClass();
                 int value6 = restored6.a;
@@ -205,7 +205,7 @@ public final class SerializerDispatcher implements ej0 {
                 restored7.getClass();
                 int value7 = restored7.a;
                 Object entry8 = list.get(8);
-                yp0 saver8 = ComposeUtils2.U;
+                yp0 saver8 = ComposeUtils2.converter4To10;
                 xe2 restored8 = null;
                 if (!ObjectsUtil.u(entry8, bool) && entry8 != null) {
                     restored8 = (xe2) ((ej0) saver8.b).k(entry8);
@@ -290,7 +290,7 @@ public final class SerializerDispatcher implements ej0 {
                 flag.getClass();
                 boolean booleanValue = ((Boolean) flag).booleanValue();
                 Object entry1 = list.get(1);
-                yp0 saver1 = ComposeUtils2.S;
+                yp0 saver1 = ComposeUtils2.converter2To8;
                 x90 restored1 = null;
                 if (!ObjectsUtil.u(entry1, Boolean.FALSE) && entry1 != null) {
                     restored1 = (x90) ((ej0) saver1.b).k(entry1);
@@ -309,7 +309,7 @@ public final class SerializerDispatcher implements ej0 {
                 obj.getClass();
                 List list = (List) obj;
                 Object entry0 = list.get(0);
-                yp0 saver0 = ComposeUtils2.V;
+                yp0 saver0 = ComposeUtils2.converter5To11;
                 we2 restored0 = ObjectsUtil.u(entry0, Boolean.FALSE) || entry0 == null ? null : (we2) ((ej0) saver0.b).k(entry0);
                 restored0.getClass();
                 int value0 = restored0.a;

@@ -16,6 +16,10 @@ public final class SettingsStore {
     public static final String KEY_VOICE = "key_voice_playback";
     public static final String KEY_SHOCK = "key_shock";
     public static final String KEY_PERCENT_MODE = "percent_mode";
+    public static final String KEY_APPEARANCE = "appearance";
+    public static final String APPEARANCE_SYSTEM = "system";
+    public static final String APPEARANCE_LIGHT = "light";
+    public static final String APPEARANCE_DARK = "dark";
 
     private static SettingsStore instance;
 
@@ -66,7 +70,8 @@ public final class SettingsStore {
         } catch (IllegalArgumentException e) {
             mode = EvaluationMode.ByValue;
         }
-        return new AppSettings(preferences.getBoolean(KEY_VOICE, false), preferences.getBoolean(KEY_SHOCK, true), mode);
+        return new AppSettings(preferences.getBoolean(KEY_VOICE, false), preferences.getBoolean(KEY_SHOCK, true), mode,
+                preferences.getString(KEY_APPEARANCE, APPEARANCE_SYSTEM));
     }
 
     public void setVoice(boolean enabled) {
@@ -79,5 +84,9 @@ public final class SettingsStore {
 
     public void setPercentMode(EvaluationMode mode) {
         preferences.edit().putString(KEY_PERCENT_MODE, mode.name()).apply();
+    }
+
+    public void setAppearance(String appearance) {
+        preferences.edit().putString(KEY_APPEARANCE, appearance).apply();
     }
 }

@@ -22,8 +22,17 @@ public final class s1 implements ij0 {
         this.kind = kind;
     }
 
+    /** Kind 19: the document screen's top bar (title, onBack, the WebView state). */
+    public s1(Object first, Object second, Object third, int kind, boolean unused) {
+        this(first, second, third, 0, kind);
+    }
+
     @Override
     public Object g(Object composer, Object ignored) {
+        if (kind == 19) {
+            ToolScaffold.documentTopBar((String) first, (ti0) second, (SnapshotState) third, composer, ignored);
+            return Unit.INSTANCE;
+        }
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:
