@@ -38,4 +38,15 @@ public final class BoltIcons {
         }
         return _energyIcon;
     }
+
+    /** Invalidates a modifier node so that it is drawn again. */
+    public static void requestUpdate(NodeHandle node) {
+        node.invalidate();
+    }
+
+    /** interactionSource.collectIsFocusedAsState(): true while the source reports focus. */
+    public static StateHolder collectAsState(Object interactionSource, Object composer, int changed) {
+        return new StateRef(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) RealValue.unwrap(interactionSource), ComposerImpl.unwrap(composer), 0));
+    }
 }

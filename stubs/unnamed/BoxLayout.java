@@ -15,4 +15,11 @@ public final class BoxLayout {
                 propagateMinConstraints);
         return () -> policy;
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy((Alignment) RealValue.unwrap(alignment),
+                propagateMinConstraints);
+        return () -> policy;
+    }
 }

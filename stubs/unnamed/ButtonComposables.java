@@ -10,4 +10,10 @@ public final class ButtonComposables {
             int changed, int defaults) {
         RealUi.icon(icon, contentDescription, modifier, tint, composer, defaults & 0x4);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name Icon. */
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        RealUi.icon(icon, contentDescription, modifier, tint, composer, defaults & 0x4);
+    }
 }

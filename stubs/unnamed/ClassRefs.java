@@ -8,4 +8,9 @@ public final class ClassRefs {
     public static kotlin.reflect.KClass getOrCreate(Class<?> type) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }
+
+    /** Reflection.getOrCreateKotlinClass(type). */
+    public static kotlin.reflect.KClass of(Class<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
 }

@@ -132,4 +132,31 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** Collection.plus(Iterable): a new list of the collection's elements followed by the others. */
+    public static java.util.List plus(java.util.Collection<?> first, Iterable<?> second) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** getOrNull(index) under the release build's name o0. */
+    public static Object o0(List<?> list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** last() under the release build's name u0: the last element; NoSuchElementException when empty. */
+    public static Object u0(List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** toList() of an int range under the release build's name F0. */
+    public static List F0(VisibleRange range) {
+        return toList(range);
+    }
 }

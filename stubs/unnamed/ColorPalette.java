@@ -9,4 +9,7 @@ public final class ColorPalette {
 
     /** TypefaceTokens.Plain and Brand: FontFamily.SansSerif. */
     public static final ColorToken base = new ColorToken(FontFamily.Companion.getSansSerif());
+
+    /** The tint of the More tab's row icons: Color.Unspecified, so the icon takes the content colour. */
+    public static final long ICON_COLOR = 0x10L;
 }

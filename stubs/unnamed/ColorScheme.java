@@ -45,4 +45,14 @@ public final class ColorScheme extends ThemeContext {
     public final long secondaryText = onSurfaceVariant;
     /** The highlight behind selected rows: secondaryContainer. */
     public final long selectionBackground = secondaryContainer;
+
+    /** Body text on the tool screens: onSurface. */
+    public final long textColor = onSurface;
+    /** The fill of the tool cards: surfaceContainerLow. */
+    public final long cardColor = surfaceContainerLow;
+    /** The hairline between list rows (drawn at 20 % alpha): outline. */
+    public final long dividerColor = outline;
+
+    /** The small label above a field: onSurfaceVariant. */
+    public final long labelColor = onSurfaceVariant;
 }

@@ -6,4 +6,7 @@ public final class ColorSchemeLocals {
     }
 
     public static final CompositionLocalKey localColorScheme = ColorScheme.LOCAL;
+
+    /** The same local under the key type LocalKey. */
+    public static final LocalKey colorScheme = new LocalRef(ColorScheme.REAL_LOCAL);
 }

@@ -57,4 +57,60 @@ public class ColorValues {
     public ColorValues(long color) {
         this.a = color;
     }
+
+    /** The fill of material icon paths: Color.Black. */
+    public static final long FILL_COLOR = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
+    /** The tint of the More tab's feedback icon (blue). */
+    public static final long rateColor = fromArgb(0xFF1E88E5L);
+    /** The tint of the More tab's rate icon (amber). */
+    public static final long starColor = fromArgb(0xFFFFB300L);
+    /** The tint of the More tab's share icon (green). */
+    public static final long shareColor = fromArgb(0xFF43A047L);
+
+    /** Color.Black. */
+    public static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
+    /** Color.Unspecified: "keep the default colour". */
+    public static final long UNSPECIFIED = 16L;
+
+    private static final java.lang.invoke.MethodHandle RED = MangledCalls.find(androidx.compose.ui.graphics.Color.class,
+            "getRed-impl", float.class, long.class);
+    private static final java.lang.invoke.MethodHandle GREEN = MangledCalls.find(androidx.compose.ui.graphics.Color.class,
+            "getGreen-impl", float.class, long.class);
+    private static final java.lang.invoke.MethodHandle BLUE = MangledCalls.find(androidx.compose.ui.graphics.Color.class,
+            "getBlue-impl", float.class, long.class);
+
+    /** Color.alpha. */
+    public static float alpha(long color) {
+        return RealUi.alpha(color);
+    }
+
+    /** Color.red. */
+    public static float red(long color) {
+        try {
+            return (float) RED.invokeExact(color);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
+
+    /** Color.green. */
+    public static float green(long color) {
+        try {
+            return (float) GREEN.invokeExact(color);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
+
+    /** Color.blue. */
+    public static float blue(long color) {
+        try {
+            return (float) BLUE.invokeExact(color);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
 }

@@ -10,4 +10,10 @@ public final class ColumnLayout {
         pr policy = nr.a(arrangement, alignment, composer, changed);
         return () -> policy.realValue();
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        pr policy = nr.a(arrangement, alignment, composer, changed);
+        return () -> policy.realValue();
+    }
 }

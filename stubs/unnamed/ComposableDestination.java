@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class ComposableDestination implements ComposableFunction, jj0, kj0, RealValue {
+public class ComposableDestination implements ComposableFunction, jj0, kj0, RealValue, ComposableFunction3 {
     public final ComposableLambda real;
 
     /** block is a project FunctionN adapter (ij0, jj0, ...), called back by the real lambda. */

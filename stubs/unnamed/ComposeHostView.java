@@ -10,4 +10,21 @@ public interface ComposeHostView {
     interface Semantics {
         Object getRoot();
     }
+
+    /** android.os.SystemProperties, looked up by reflection (null when it can't be had). */
+    Class<?> reflectedClass = ComposeHostViewClasses.systemProperties();
+
+    /** Holder of the reflective lookup. */
+    final class ComposeHostViewClasses {
+        private ComposeHostViewClasses() {
+        }
+
+        static Class<?> systemProperties() {
+            try {
+                return Class.forName("android.os.SystemProperties");
+            } catch (Throwable t) {
+                return null;
+            }
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer implements RealValue {
+public abstract class Composer implements RealValue, ak {
     public final androidx.compose.runtime.Composer real;
     /** The real composer's inserting flag and compound key hash, refreshed after every group or node call. */
     public boolean inserting;
@@ -362,4 +362,9 @@ public abstract class Composer implements RealValue {
     public ScopeController scopeController;
     public int[] indexArray;
     public Wrapper wrapper;
+
+    /** shouldExecute(forced, executed) under the name changed (the lambda bodies' skip check). */
+    public boolean changed(int forced, boolean executed) {
+        return shouldExecute(forced, executed);
+    }
 }

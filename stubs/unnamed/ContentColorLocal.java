@@ -16,4 +16,7 @@ public final class ContentColorLocal {
 
     /** LOCAL under the name local. */
     public static final CompositionLocal local = LOCAL;
+
+    /** Consumed as ColorScheme, under the name CURRENT. */
+    public static final CompositionLocal CURRENT = LOCAL_COLORS;
 }

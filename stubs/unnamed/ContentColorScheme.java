@@ -1,11 +1,11 @@
-// Stand-in glue for ContentColorLocal.LOCAL: the theme colours (ThemeContext) together with material3's LocalContentColor, read where the local is consumed.
+// Stand-in glue for ContentColorLocal.LOCAL: the theme colours (ThemeColors, a ThemeContext) together with material3's LocalContentColor, read where the local is consumed.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class ContentColorScheme extends ThemeContext {
+public final class ContentColorScheme extends ThemeColors {
     private static final java.lang.reflect.Method UNBOX;
 
     static {
@@ -24,9 +24,13 @@ public final class ContentColorScheme extends ThemeContext {
                             scope.getCurrentValue(androidx.compose.material3.ContentColorKt.getLocalContentColor())));
 
     private ContentColorScheme(androidx.compose.material3.ColorScheme real, Object contentColor) {
-        super(real);
+        super(real, unbox(contentColor));
+    }
+
+    /** The packed colour of a boxed Color. */
+    private static long unbox(Object contentColor) {
         try {
-            this.contentColor = (Long) UNBOX.invoke(contentColor);
+            return (Long) UNBOX.invoke(contentColor);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

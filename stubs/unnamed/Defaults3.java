@@ -96,4 +96,17 @@ public class Defaults3 {
     public static final KeyCode X = setMeasurePolicy;
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final KeyCode Y = setCompositeKeyHash;
+
+    /** ContinuationInterceptor.Key: the key under which a context holds its dispatcher. */
+    public static final ContextKey ContinuationKey = new ContextKey() {
+        @Override
+        public String toString() {
+            return "ContinuationInterceptor";
+        }
+    };
+
+    /** Alignment.Start, under the name startAlignment. */
+    public static final HorizontalAlignment startAlignment = start;
+    /** ComposeUiNode.SetCompositeKeyHash, under the name setHash. */
+    public static final KeyCode setHash = setCompositeKeyHash;
 }

@@ -17,4 +17,9 @@ public final class DpUtils {
     public static PaddingValues roundedCorner(float radius) {
         return rounded(radius);
     }
+
+    /** RoundedCornerShape(radius.dp), under the name dp. */
+    public static CornerShape dp(float radius) {
+        return new CornerShape(RealUi.rounded(radius));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class ElevationValue implements RealValue {
+public class ElevationValue implements RealValue, SentinelObject {
     public final int kind;
 
     /** 25 Center, 26 SpaceEvenly, 27 SpaceBetween, 28 SpaceAround. */

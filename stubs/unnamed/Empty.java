@@ -12,4 +12,6 @@ public final class Empty {
     public static final EmptyMarker VALUE = EmptyMarker.EMPTY;
 
     public static final EmptyMarker marker = EmptyMarker.EMPTY;
+
+    public static final EmptyMarker INSTANCE = EmptyMarker.EMPTY;
 }

@@ -7,4 +7,7 @@ public class FontHolder {
     public FontHolder(int kind) {
         this.kind = kind;
     }
+
+    /** As the text layout's font options: the typeface resolution state (a FontCacheHolder). */
+    public Object cacheHolder;
 }

@@ -19,4 +19,9 @@ public final class FontWeights implements RealValue {
     public Object realValue() {
         return real;
     }
+
+    /** FontWeight.Medium. */
+    public static final FontWeights MEDIUM = new FontWeights(FontWeight.Companion.getMedium());
+    /** FontWeight.SemiBold. */
+    public static final FontWeights SEMI_BOLD = new FontWeights(FontWeight.Companion.getSemiBold());
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface IntState extends RealValue {
+
+    /** getIntValue(): the int state's current value (a snapshot read). */
+    default int intValue() {
+        return ((androidx.compose.runtime.IntState) realValue()).getIntValue();
+    }
 }

@@ -49,4 +49,9 @@ public final class Mapper {
         }
         return value.compareTo(min) < 0 ? min : value.compareTo(max) > 0 ? max : value;
     }
+
+    /** Detaches a scroll node from its parent. */
+    public static void detach(ScrollNode node) {
+        node.parent = null;
+    }
 }

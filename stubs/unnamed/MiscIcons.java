@@ -28,4 +28,20 @@ public class MiscIcons {
     public static int resolveIndex(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+     * overflow, softWrap, maxLines, minLines, style) in the release build's form.
+     */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** n.sp as a packed TextUnit, under the name sp. */
+    public static long sp(int value) {
+        return textUnit(value);
+    }
 }

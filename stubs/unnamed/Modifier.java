@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier: holds the real modifier chain, under every name the app uses.
 package unnamed;
 
-public class Modifier implements ModifierCompanion, UiModifier, ComposeModifier, FillModifier {
+public class Modifier extends Modifier2 implements ModifierCompanion, UiModifier, ComposeModifier, FillModifier {
     public static final Modifier COMPANION = new Modifier(androidx.compose.ui.Modifier.Companion);
 
     public final androidx.compose.ui.Modifier real;

@@ -15,4 +15,9 @@ public final class ObjectsUtil {
     public static Modifier O(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return StringUtils.paddingOnly(modifier, start, top, end, bottom, defaults);
     }
+
+    /** listOf(element): an immutable one-element list. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -45,4 +45,16 @@ public final class PathFactory {
     public static InteractionSource createCallback(Object composer) {
         return createInteractionSource(composer);
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), under the name setCompositeKeyHash. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        SlotWriter.set(setter, composer, hash);
+    }
+
+    /** PathBuilder().moveTo(x, y) as PathSteps: a new icon path that starts at (x, y). */
+    public static PathSteps startPath(float x, float y) {
+        PathSteps path = new PathSteps(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -65,4 +65,84 @@ public class PhysicsIcons {
         java.util.Locale first = locales.localeAt(0);
         return first != null && "zh".equals(first.getLanguage());
     }
+
+    /**
+     * material3 Card(modifier, shape, colors, elevation, content) with the default border; the
+     * elevation may be ComposeHelpers' composer-less CardElevationSpec, resolved here.
+     */
+    @SuppressWarnings("unchecked")
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = ComposerImpl.unwrap(composer);
+        Object realElevation = elevation instanceof ComposeHelpers.CardElevationSpec
+                ? ((ComposeHelpers.CardElevationSpec) elevation).resolve(c) : RealValue.unwrap(elevation);
+        int mask = 0x10;
+        Object realShape = RealValue.unwrap(shape);
+        Object realColors = RealValue.unwrap(colors);
+        if (realShape == null) {
+            mask |= 0x2;
+        }
+        if (realColors == null) {
+            mask |= 0x4;
+        }
+        if (realElevation == null) {
+            mask |= 0x8;
+        }
+        androidx.compose.material3.CardKt.Card(RealUi.base(modifier), (androidx.compose.ui.graphics.Shape) realShape,
+                (androidx.compose.material3.CardColors) realColors, (androidx.compose.material3.CardElevation) realElevation,
+                null, (kotlin.jvm.functions.Function3) ComposeArgs.adapt(RealValue.unwrap(content)), c, 0, mask);
+    }
+
+    /**
+     * The converter's unit picker: one filter chip per entry in a horizontally scrolling row; the
+     * chip whose entry equals selectedValue (or, when none does, the one at selectedIndex) is
+     * selected, and a click hands that entry to onSelect. category is the UnitCategory shown.
+     */
+    @SuppressWarnings("unchecked")
+    public static void unitSelector(Object category, String[] entries, String selectedValue, int selectedIndex,
+            Object onSelect, Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = ComposerImpl.unwrap(composer);
+        c.startReplaceGroup(-1907204871);
+        int selected = -1;
+        for (int i = 0; i < entries.length; i++) {
+            if (entries[i].equals(selectedValue)) {
+                selected = i;
+                break;
+            }
+        }
+        if (selected < 0) {
+            selected = selectedIndex;
+        }
+        final int chosen = selected;
+        final kotlin.jvm.functions.Function1<Object, Object> select = (kotlin.jvm.functions.Function1<Object, Object>) onSelect;
+        androidx.compose.foundation.ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(
+                RealUi.base(modifier), scroll, true, null, false);
+        androidx.compose.foundation.layout.RowKt.Row(rowModifier, RealUi.spacedBy(8.0F),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (row, rc, rchanged) -> {
+                    for (int i = 0; i < entries.length; i++) {
+                        final String entry = entries[i];
+                        rc.startMovableGroup(-1907204872, entry);
+                        androidx.compose.material3.ChipKt.FilterChip(i == chosen,
+                                () -> {
+                                    select.invoke(entry);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (lc, lchanged) -> {
+                                    if ((lchanged & 3) == 2 && lc.getSkipping()) {
+                                        lc.skipToGroupEnd();
+                                    } else {
+                                        TextComposables.text(entry, null, 0x10L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, lc,
+                                                0, 0, 0x3BFFE);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                null, true, null, null, null, null, null, null, null, rc, 0, 0, 0xFF8);
+                        rc.endMovableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+        c.endReplaceGroup();
+    }
 }

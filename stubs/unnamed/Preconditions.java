@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) { message }: IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -6,4 +6,10 @@ public final class SelectionLocals {
 
     private SelectionLocals() {
     }
+
+    /** LocalTextSelectionColors under the key type LocalKey: consuming it gives a SelectionColors adapter. */
+    public static final LocalKey selection = new LocalRef(androidx.compose.runtime.CompositionLocalKt
+            .compositionLocalWithComputedDefaultOf((kotlin.jvm.functions.Function1<androidx.compose.runtime.CompositionLocalAccessorScope, SelectionColors>)
+                    scope -> new SelectionColors(scope.getCurrentValue(
+                            androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()))));
 }

@@ -8,4 +8,17 @@ public class SelectionState {
     public Object direction;
     public Object density;
     public Layer layer;
+
+    /** The horizontal scale, when this value is used as a graphics layer's scope. */
+    public float scaleX = 1f;
+    /** The vertical scale, when this value is used as a graphics layer's scope. */
+    public float scaleY = 1f;
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
 }

@@ -9,4 +9,9 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey pageDown = new SemanticsPropertyKey("PageDown", true, null);
     public static final SemanticsPropertyKey pageLeft = new SemanticsPropertyKey("PageLeft", true, null);
     public static final SemanticsPropertyKey pageRight = new SemanticsPropertyKey("PageRight", true, null);
+
+    /** SemanticsActions.OnClick. */
+    public static final Object PRIMARY = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
+    /** SemanticsActions.OnLongClick. */
+    public static final Object SECONDARY = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick();
 }

@@ -9,4 +9,9 @@ public final class Shapes {
     public static pu1 rounded(int percent) {
         return new pu1(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent));
     }
+
+    /** RoundedCornerShape(size.dp): all four corners rounded by size dp. */
+    public static pu1 rounded(float size) {
+        return new pu1(RealUi.rounded(size));
+    }
 }

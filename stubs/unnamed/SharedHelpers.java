@@ -16,4 +16,16 @@ public final class SharedHelpers {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** Trace.setCounter(name, value): a counter in the system trace. */
+    public static void traceValue(String name, int value) {
+        android.os.Trace.setCounter(name, value);
+    }
+
+    /** Logs an ad error under SuperCal-GDT as "[type] where: code=..., msg=...". */
+    public static void logAdError(String type, String where, com.qq.e.comm.util.AdError error) {
+        int code = error != null ? error.getErrorCode() : -1;
+        String message = error != null ? error.getErrorMsg() : null;
+        android.util.Log.w("SuperCal-GDT", "[" + type + "] " + where + ": code=" + code + ", msg=" + (message == null ? "" : message));
+    }
 }

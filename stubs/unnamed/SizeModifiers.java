@@ -54,4 +54,36 @@ public final class SizeModifiers {
     public static Modifier fillWidth(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.fillMaxSize() under the name FILL_MAX_SIZE. */
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
+
+    /** fillMaxHeight(fraction). */
+    public static Modifier fillMaxHeight(Object modifier, float fraction) {
+        return Modifier.of(SizeKt.fillMaxHeight(RealUi.base(modifier), fraction));
+    }
+
+    private static final java.lang.invoke.MethodHandle HEIGHT_IN = MangledCalls.find(SizeKt.class, "heightIn-VpY3zN4",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
+    private static final java.lang.invoke.MethodHandle WIDTH_IN = MangledCalls.find(SizeKt.class, "widthIn-VpY3zN4",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
+
+    /** heightIn(min, max); defaults bit 0 leaves min and bit 1 max unspecified. */
+    public static Modifier heightIn(Object modifier, float min, float max, int defaults) {
+        try {
+            return Modifier.of((androidx.compose.ui.Modifier) HEIGHT_IN.invokeExact(RealUi.base(modifier),
+                    (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
+
+    /** widthIn(min, max) with max left unspecified (defaults bit 1): at least min wide. */
+    public static Modifier wrapWidth(Object modifier, float min, int defaults) {
+        try {
+            return Modifier.of((androidx.compose.ui.Modifier) WIDTH_IN.invokeExact(RealUi.base(modifier), min, Float.NaN));
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
 }

@@ -77,4 +77,69 @@ public final class StringUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Modifier.padding(paddingValues): a scaffold's inner padding (its adapter or the real one). */
+    public static Modifier padding(Object modifier, PaddingValues paddingValues) {
+        return RealUi.padding(modifier, paddingValues);
+    }
+
+    /** Modifier.padding(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical 0. */
+    public static Modifier paddingHorizontal(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave that side 0. */
+    public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingOnly(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** rememberScrollState(0). */
+    public static ScrollPosition rememberScrollState(Object composer) {
+        return new ScrollPosition(androidx.compose.foundation.ScrollKt.rememberScrollState(0, ComposerImpl.unwrap(composer), 0, 1));
+    }
+
+    /** Modifier.verticalScroll(state, enabled) with the default fling behaviour, not reversed. */
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return Modifier.of(androidx.compose.foundation.ScrollKt.verticalScroll(RealUi.base(modifier),
+                (androidx.compose.foundation.ScrollState) RealValue.unwrap(state), enabled, null, false));
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): the lazy layout's host. */
+    @SuppressWarnings("unchecked")
+    public static void lazyLayout(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(
+                (androidx.compose.ui.layout.SubcomposeLayoutState) RealValue.unwrap(state), RealUi.base(modifier),
+                (kotlin.jvm.functions.Function2) measurePolicy, ComposerImpl.unwrap(composer), 0, 0);
+    }
+
+    /** Modifier.padding(paddingValues): a Scaffold's inner padding. */
+    public static Modifier paddingValues(Object modifier, Object paddingValues) {
+        return RealUi.padding(modifier, paddingValues);
+    }
+
+    /** padding(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical 0. */
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave that side 0. */
+    public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingOnly(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** RectangleShape: the shape of a plain background. */
+    public static final ShapeValue defaultShape = ShapeValue.RECTANGLE;
+
+    /** The BMI height card's trailing content: nothing (the unit label is drawn by the card). */
+    public static final ComposableDestination firstMetricContent = new ComposableDestination(
+            (ij0) (composer, changed) -> Unit.INSTANCE, false, -1102351209);
+
+    /** The BMI weight card's trailing content: nothing (the unit label is drawn by the card). */
+    public static final ComposableDestination secondMetricContent = new ComposableDestination(
+            (ij0) (composer, changed) -> Unit.INSTANCE, false, 1467291928);
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave that side 0. */
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingOnly(modifier, start, top, end, bottom, defaults);
+    }
 }

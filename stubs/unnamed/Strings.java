@@ -62,4 +62,17 @@ public class Strings {
         return new TextStyleSpec((androidx.compose.ui.text.TextStyle) ComposerImpl.unwrap(composer).consume(
                 androidx.compose.material3.TextKt.getLocalTextStyle()));
     }
+
+    /** stringResource(id, formatArgs...) under the name stringResourceWithArgs. */
+    public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    /** Preconditions.checkNotNull(value, message). */
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -9,4 +9,14 @@ public final class SuspendRunner {
         this.save = save;
         this.restore = restore;
     }
+
+    /** The field, when this value is an emoji2 EditText helper. */
+    public Object view;
+    /** The field's text watcher (an InputWatcher), when this value is an emoji2 EditText helper. */
+    public Object watcher;
+
+    /** An emoji2 EditText helper: view and watcher are set after. */
+    public SuspendRunner() {
+        this(null, null);
+    }
 }

@@ -6,4 +6,8 @@ public final class TextStyleResolver {
     }
 
     public static final CompositionLocalKey localColorScheme = ColorScheme.LOCAL;
+
+    /** material3's LocalColorScheme, read as the ColorScheme adapter. */
+    public static final ProvidableLocal localColors = ProvidableLocal.mirrorOf(
+            composer -> composer.consume(ColorScheme.REAL_LOCAL));
 }

@@ -51,4 +51,25 @@ public class TextStyleSpec extends TextStyle {
             throw MangledCalls.rethrow(t);
         }
     }
+
+    /**
+     * style.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign) in
+     * the release build's trimmed form: the mask counts TextStyle.copy's parameters (bit 0 color,
+     * bit 1 fontSize, bit 2 fontWeight); a set bit keeps the style's own value. fontStyle and
+     * textAlign are always passed as null here, so the style's own values stay.
+     */
+    public static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return copyStyle(style, color, fontSize, fontWeight, letterSpacing, lineHeight, defaults);
+    }
+
+    /**
+     * style.copy(color, fontSize, fontWeight, ...) in the release build's other trimmed form: the
+     * mask counts TextStyle.copy's parameters (bit 0 color, bit 1 fontSize, bit 2 fontWeight, bit 7
+     * letterSpacing, bit 17 lineHeight); a set bit keeps the style's own value.
+     */
+    public static TextStyleSpec copyOf(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return copyStyle(style, color, fontSize, fontWeight, letterSpacing, lineHeight, defaults);
+    }
 }

@@ -11,4 +11,14 @@ public final class TextUnits {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** TextUnit.type: the packed unit type (the bits above the value: 0 unspecified, 1L << 32 sp, 2L << 32 em). */
+    public static long typeOf(long textUnit) {
+        return textUnit & 0xFF00000000L;
+    }
+
+    /** TextUnit.value: the amount. */
+    public static float amountOf(long textUnit) {
+        return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
+    }
 }

@@ -21,4 +21,42 @@ public final class ViewTreeUtils {
     public static long pack(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
     }
+
+    /** The pooling-container listeners of a view (PoolingContainer's listener holder). */
+    public static PoolingListeners holderOf(android.view.View view) {
+        return new PoolingListeners(view);
+    }
+
+    /** A view's pooling-container listener holder: callbacks holds its listeners. */
+    public static final class PoolingListeners {
+        public final Listeners callbacks;
+
+        PoolingListeners(android.view.View view) {
+            this.callbacks = new Listeners(view);
+        }
+    }
+
+    /** The listener list: remove(listener) is PoolingContainer.removePoolingContainerListener. */
+    public static final class Listeners {
+        private final android.view.View view;
+
+        Listeners(android.view.View view) {
+            this.view = view;
+        }
+
+        public boolean remove(Object listener) {
+            Object real = RealValue.unwrap(listener);
+            if (real instanceof androidx.customview.poolingcontainer.PoolingContainerListener) {
+                androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view,
+                        (androidx.customview.poolingcontainer.PoolingContainerListener) real);
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /** updateChangedFlags(flags): the $changed bits a restart lambda passes on. */
+    public static int changedBits(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

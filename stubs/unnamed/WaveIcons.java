@@ -47,4 +47,9 @@ public final class WaveIcons {
     public static Modifier T(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** currentComposer.materializeModifier(modifier), under the name withComposedModifier. */
+    public static Modifier withComposedModifier(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class av0 {
     private av0() {
     }
+
+    /** LayoutDirection.Ltr. */
+    public static final av0 LTR = new av0();
+    /** LayoutDirection.Rtl. */
+    public static final av0 RTL = new av0();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable under the name c01: holds the real clickable link annotation.
 package unnamed;
 
-public final class c01 implements RealValue {
+public class c01 implements RealValue {
 
     public final androidx.compose.ui.text.LinkAnnotation.Clickable real;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Shadow under the name c12: holds the real shadow.
 package unnamed;
 
-public final class c12 implements RealValue {
+public class c12 implements RealValue {
     /** Shadow.None. */
     public static final c12 d = new c12(androidx.compose.ui.graphics.Shadow.Companion.getNone());
 

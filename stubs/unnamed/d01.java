@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.LinkAnnotation.Url under the name d01: holds the real URL link annotation.
 package unnamed;
 
-public final class d01 implements RealValue {
+public class d01 implements RealValue {
 
     public final androidx.compose.ui.text.LinkAnnotation.Url real;
 

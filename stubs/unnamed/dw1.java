@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
-public final class dw1 implements Saver<Object, Object> {
+public class dw1 implements Saver<Object, Object> {
     public final ij0 a;
     public final ej0 b;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextGeometricTransform under the name ee2: holds the real transform.
 package unnamed;
 
-public final class ee2 implements RealValue {
+public class ee2 implements RealValue {
 
     public final androidx.compose.ui.text.style.TextGeometricTransform real;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.intl.LocaleList under the name f11: holds the real locale list.
 package unnamed;
 
-public final class f11 implements RealValue {
+public class f11 implements RealValue {
     /** LocaleList.Empty. */
     public static final f11 c = new f11(androidx.compose.ui.text.intl.LocaleList.Companion.getEmpty());
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextIndent under the name fe2: holds the real text indent.
 package unnamed;
 
-public final class fe2 implements RealValue {
+public class fe2 implements RealValue {
     /** TextIndent.None. */
     public static final fe2 c = new fe2(androidx.compose.ui.text.style.TextIndent.Companion.getNone());
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class hc implements RealValue {
+public final class hc implements RealValue, RangeItem {
     public final Object a;
     public final int b;
     public final int c;

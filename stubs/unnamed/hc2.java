@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextDecoration under the name hc2: holds the real decoration.
 package unnamed;
 
-public final class hc2 implements RealValue {
+public class hc2 implements RealValue {
 
     public final androidx.compose.ui.text.style.TextDecoration real;
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 
-public final class j62 implements RealValue {
+public final class j62 implements RealValue, StyleSpec {
     public final long a;
     public final long b;
     public final mi0 c;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextDirection (a value class over int) boxed under the name jc2: the direction value restored by the text savers.
 package unnamed;
 
-public final class jc2 implements RealValue {
+public class jc2 implements RealValue {
     public final int a;
 
     public jc2(int value) {

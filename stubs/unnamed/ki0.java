@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontStyle (a value class over int) boxed under the name ki0: normal (0) or italic (1).
 package unnamed;
 
-public final class ki0 implements RealValue {
+public class ki0 implements RealValue {
     public final int a;
 
     public ki0(int value) {

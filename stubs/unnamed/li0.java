@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontSynthesis (a value class over int) boxed under the name li0: which font synthesis is allowed.
 package unnamed;
 
-public final class li0 implements RealValue {
+public class li0 implements RealValue {
     public final int a;
 
     public li0(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.Hyphens (a value class over int) boxed under the name on0: the hyphenation value restored by the text savers.
 package unnamed;
 
-public final class on0 implements RealValue {
+public class on0 implements RealValue {
     public final int a;
 
     public on0(int value) {

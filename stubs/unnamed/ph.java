@@ -48,4 +48,11 @@ public final class ph {
                 (androidx.compose.foundation.BorderStroke) RealValue.unwrap(border), null,
                 (kotlin.jvm.functions.Function3) RealValue.unwrap(content), ComposerImpl.unwrap(composer), 0, mask);
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long N(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.BaselineShift (a value class over float) boxed under the name qh.
 package unnamed;
 
-public final class qh implements RealValue {
+public class qh implements RealValue {
     public final float a;
 
     public qh(float multiplier) {

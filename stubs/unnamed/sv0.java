@@ -17,4 +17,10 @@ public final class sv0 {
     public tz1 w() {
         return null;
     }
+
+    /** layoutDirection, when this value is a layout node. */
+    public av0 z;
+
+    /** owner: the host the layout node is attached to (a b5), or null. */
+    public Object owner;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (a value class over long) boxed under the name ve1: the packed x (high 32 bits) and y (low 32 bits) floats in a.
 package unnamed;
 
-public final class ve1 implements RealValue {
+public class ve1 implements RealValue {
     public final long a;
 
     public ve1(long packed) {

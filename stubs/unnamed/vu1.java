@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Row policy) under the name vu1: holds the real value.
 package unnamed;
 
-public class vu1 implements RealValue {
+public class vu1 implements RealValue, RowMeasurePolicy, RowLayout, ModifierState {
     public final Object real;
 
     public vu1(Object real) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.LineHeightStyle under the name vz0: holds the real line height style.
 package unnamed;
 
-public final class vz0 implements RealValue {
+public class vz0 implements RealValue {
     /** LineHeightStyle.Default. */
     public static final vz0 d = new vz0(androidx.compose.ui.text.style.LineHeightStyle.Companion.getDefault());
 

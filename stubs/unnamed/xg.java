@@ -42,4 +42,9 @@ public final class xg {
         return new co0(androidx.compose.material.icons.filled.DeleteKt.getDelete(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The name a currency is shown by. */
+    public static String y(Object currency) {
+        return UiUtils.displayName((RateItem) currency);
+    }
 }

@@ -57,4 +57,9 @@ public final class yn1 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** IllegalStateException(message), for the caller to throw. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
 }

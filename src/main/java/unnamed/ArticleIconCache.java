@@ -25,4 +25,21 @@ public final class ArticleIconCache {
     public static java.util.List collect(MeasureScope reader, Object anchor, int position, Object filter) {
         return new java.util.ArrayList();
     }
+
+    /** Icons.AutoMirrored.Rounded.Article, built on first use by the More tab. */
+    public static ImageVector articleIcon;
+
+    /*
+     * The same name also stands for LazyColumn in the release build's argument order (changed,
+     * defaults, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer,
+     * flingBehavior, modifier, overscrollEffect, reverseLayout): a column of content's items with
+     * the other arguments at their defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void lazyColumn(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object content, Object composer, Object flingBehavior, Object modifier,
+            Object overscrollEffect, boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(RealUi.base(modifier), null, null, false, null, null, null,
+                true, null, (kotlin.jvm.functions.Function1) content, ComposerImpl.unwrap(composer), 0, 0x1FE);
+    }
 }

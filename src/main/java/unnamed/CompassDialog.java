@@ -20,7 +20,7 @@ public abstract class CompassDialog {
     public static final void CompassDialogContent(int flags, ClickCallback onDismiss, UiComposer composer, UiModifier modifier) {
         // Fails fast on a null callback, before any group is started.
         onDismiss.getClass();
-        composer.startGroup(-1848869509);
+        composer.startRestartGroup(-1848869509);
         // 4 means onDismiss changed since last time, 2 means unchanged. With bit 1 clear, an
         // unchanged callback gives (dirty & 0x13) == 0x12 (18), so the body may be skipped; a
         // changed one gives 0x10 and always runs.
@@ -187,7 +187,7 @@ public abstract class CompassDialog {
             result = modifier;
         }
         // A null scope means nothing here can trigger a restart, so no restart block is stored.
-        RestartScope restartScope = composer.endGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new RestartLambda(flags, 3, onDismiss, result);
         }

@@ -35,11 +35,11 @@ public abstract class ComposeComponents {
             Modifier $this$Surface$iv = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // The surface fill mixes onSurface and background at ratio 0.28.
             long color = MoneyIcons.blend(cs.onSurface, cs.background, 0.28F);
-            ComposableDestination surfaceContent = ComposeHelpers.rememberState(947845205, new ComposableLambda(content, 1), composer);
+            ComposableDestination surfaceContent = ComposeHelpers.rememberState(947845205, new v2(content, 1), composer);
             Surface.surface($this$Surface$iv, iconSize, color, 0L, 0.0F, 0.5F, borderBrush, surfaceContent, composer, 12804144, 8);
             // The restart block receives the companion, so a replay uses the default modifier and
             // never the caller's.
-            modifier2 = companion;
+            modifier2 = (Modifier) companion;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -244,7 +244,7 @@ public abstract class ComposeComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = companion;
+                    resolvedModifier = (Modifier) companion;
                 }
                 if (descriptionDefault != 0) {
                     resolvedDescription = "";

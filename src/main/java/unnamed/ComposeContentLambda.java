@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements Composable {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         NodeConstructor p0_node = LayoutNode.CONSTRUCTOR;
-        Modifier outermost_0 = ModifierCompanion.INSTANCE;
+        Modifier outermost_0 = (Modifier) ModifierCompanion.INSTANCE;
         Object field_2 = Empty.VALUE;
         Unit output_5 = Unit.INSTANCE;
         Object context = this.context;
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements Composable {
                         composer2.updateRememberedValue(it$iv2);
                     }
 
-                    ComposeUtils2.disposableEffect(keys, (UnaryFunction)it$iv2, composer2);
+                    ComposeUtils2.disposableEffectKeys(keys, (UnaryFunction)it$iv2, (ak0) composer2);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(1744076749);
@@ -580,7 +580,7 @@ public final class ComposeContentLambda implements Composable {
                     NodeUpdater.afterKeyHash(composer8);
                     NodeUpdater.set(Defaults3.SET_MODIFIER, composer8, padding_modifier_0);
                     composer8.startReplaceGroup(1415769019);
-                    List target$iv = ((CurrencyToolUiState)l1.getValue()).codes;
+                    List target$iv = ((CurrencyToolUiState)l1.getValue()).quoteCodes;
                     int currentIndex = 0;
                     for (Object item$iv$iv : target$iv) {
                         // currentIndex can only turn negative by overflowing past
@@ -597,10 +597,10 @@ public final class ComposeContentLambda implements Composable {
                         composer8.startMovableGroup(-326064045, code);
                         // The row is looked up by code and may be null if rows has no entry for
                         // it. It is passed on as is.
-                        CurrencyRow row = (CurrencyRow)((CurrencyToolUiState)l1.getValue()).rows.get(code);
+                        RateItem row = (RateItem)((CurrencyToolUiState)l1.getValue()).rateRows.get(code);
                         code.getClass();
                         CurrencyToolUiState uiState = (CurrencyToolUiState)currencyCodes.uiState.getValue();
-                        String amountText = uiState.amount;
+                        String amountText = uiState.baseAmountText;
                         Map rates = uiState.rates;
                         Double amountValue$iv = NumberParser.toDoubleOrNull(IntParser.replace(amountText, ",", false, ""));
                         // The em dash stays when the amount does not parse, the base or target
@@ -676,12 +676,12 @@ public final class ComposeContentLambda implements Composable {
 
                         ClickCallback onDrag = (ClickCallback)it$iv$iv$iv$iv;
                         Modifier modifier = SizeModifiers.fillMaxWidth(outermost_0, 1.0f);
-                        UiHelpers.currencyRow(row, code, convertedText$iv, onSelect, onDrag, modifier, composer8, 196608);
+                        UiHelpers.drawItemRow(row, code, convertedText$iv, onSelect, onDrag, modifier, (UiComposer) composer8, 196608);
                         composer8.end(false);
                         // Dividers go only between rows: n codes give n - 1 dividers, none after
                         // the last row and none for an empty list. The size is read again from
                         // state on each pass.
-                        if (currentIndex < ((CurrencyToolUiState)l1.getValue()).codes.size() - 1) {
+                        if (currentIndex < ((CurrencyToolUiState)l1.getValue()).quoteCodes.size() - 1) {
                             composer8.startReplaceGroup(-1517344528);
                             Dividers.horizontalDivider(SizeModifiers.fillMaxWidth(outermost_0, 1.0f), 0.5F, ColorValues.withAlpha(0.2f, colorScheme.dividerColor), composer8, 54, 0);
                             composer8.end(false);
@@ -745,7 +745,7 @@ public final class ComposeContentLambda implements Composable {
 
                     // Keyed on the text and the selection, so the cursor animation restarts
                     // whenever either changes.
-                    ComposeUtils2.launchedEffect(sourcePoint, destinationId, (ComposableFunction)it$iv2, composer4);
+                    ComposeUtils2.launchedEffectTwoKeys(sourcePoint, destinationId, (ComposableFunction)it$iv2, (ak0) composer4);
                     // The draw lambda is rebuilt when the animation state, layer policy, change
                     // info, view model or brush changes.
                     boolean invokChanged$iv = composer4.changedInstance(motionState) | composer4.changedInstance(state_1) | composer4.changed(actor) | composer4.changedInstance(viewModel) | composer4.changed(attachSubscription);
@@ -776,7 +776,7 @@ public final class ComposeContentLambda implements Composable {
     private final Object renderLabelBlock(Object p1, Object p2, Object p3) {
         ClickCallback onDarkModeToggle = (ClickCallback)this.payload;
         ClickCallback onAboutClick = (ClickCallback)this.state;
-        VisibilitySettings visibilitySettings = (VisibilitySettings)this.scope;
+        ScrollStateHolder visibilitySettings = (ScrollStateHolder)this.scope;
         Context localContext = (Context)this.context;
         Box box = (Box)p1;
         Composer composer8 = (Composer)p2;
@@ -811,8 +811,8 @@ public final class ComposeContentLambda implements Composable {
 
             long iconColor = ColorPalette.ICON_COLOR;
             String securityLabel = Strings.stringResource(2131821007, composer8);
-            AdSettingsUiKt.iconRow(shield, iconColor, securityLabel, null, null, false, false, null, onDarkModeToggle, composer8, 0, 504);
-            AdSettingsUiKt.divider(0, composer8);
+            AdSettingsUiKt.PlanItem(new co0(shield.real), iconColor, securityLabel, null, null, false, false, null, onDarkModeToggle, (ak0) composer8, 0, 504);
+            AdSettingsUiKt.SettingsDivider(0, (ak0) composer8);
             ImageVector article = ArticleIconCache.articleIcon;
 
             if (article == null) {
@@ -861,8 +861,8 @@ public final class ComposeContentLambda implements Composable {
             }
 
             String aboutLabel = Strings.stringResource(2131821011, composer8);
-            AdSettingsUiKt.iconRow(article, iconColor, aboutLabel, null, null, false, false, null, onAboutClick, composer8, 0, 504);
-            Set commonTools = ToolVisibility.ENTRY_KEYS;
+            AdSettingsUiKt.PlanItem(new co0(article.real), iconColor, aboutLabel, null, null, false, false, null, onAboutClick, (ak0) composer8, 0, 504);
+            Set commonTools = ToolVisibility.commonTools;
             
             // Visibility is read on each composition, so a settings change adds or removes the
             // divider and link row on the next recomposition.
@@ -870,7 +870,7 @@ public final class ComposeContentLambda implements Composable {
             
             if (icpVisible) {
                 composer8.startReplaceGroup(388892638);
-                AdSettingsUiKt.divider(0, composer8);
+                AdSettingsUiKt.SettingsDivider(0, (ak0) composer8);
                 String icpLabel = Strings.stringResource(2131820880, composer8);
 
                 // The link callback is rebuilt when the context instance changes, so it never
@@ -882,7 +882,7 @@ public final class ComposeContentLambda implements Composable {
                     composer8.updateRememberedValue(openIcpClick);
                 }
 
-                AdSettingsUiKt.linkRow(icpLabel, (ClickCallback)openIcpClick, composer8, 0);
+                AdSettingsUiKt.SettingsItemArrow(icpLabel, (ClickCallback)openIcpClick, (ak0) composer8, 0);
                 composer8.end(false);
                 return Unit.INSTANCE;
             }

@@ -54,14 +54,14 @@ public final class ComposeLambda implements Composable {
             // Read from currentKey before the node is started, so the hash belongs to this call
             // site. Long.hashCode folds the 64-bit key into an int.
             int i = Long.hashCode(composerState.currentKey);
-            LocalValueMap localValueMap = composerState.rememberCompositionContext();
+            LocalValueMap localValueMap = composerState.currentCompositionLocalMap();
             Modifier2 modifier = WaveIcons.materialize(composerState, modifierPadding);
             // Emit the column node, creating it when inserting and reusing it otherwise
             composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(NodeFactories.nodeConstructor);
             } else {
-                composerState.skipToGroupEnd();
+                composerState.useNode();
             }
             NodeUpdater.set(Defaults3.setMeasurePolicy, composerState, columnPolicy);
             NodeUpdater.set(Defaults3.setLocalMap, composerState, localValueMap);
@@ -83,7 +83,7 @@ public final class ComposeLambda implements Composable {
             composerState.endNode(true);
         } else {
             // When skipped, the column emitted last time is left as it was.
-            composerState.skipCurrentGroup();
+            composerState.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -102,13 +102,13 @@ public final class ComposeLambda implements Composable {
             Modifier2 modifierPadding = StringUtils.paddingAll(ModifierCompanion.INSTANCE, 16.0f);
             ColumnPolicy columnPolicy = ShapeFactory.create(new RoundedCorner(10.0f, new SpacingAlignment(0)), Defaults3.start, composerState, 6);
             int i = Long.hashCode(composerState.currentKey);
-            LocalValueMap localValueMap = composerState.rememberCompositionContext();
+            LocalValueMap localValueMap = composerState.currentCompositionLocalMap();
             Modifier2 modifier = WaveIcons.materialize(composerState, modifierPadding);
             composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(NodeFactories.nodeConstructor);
             } else {
-                composerState.skipToGroupEnd();
+                composerState.useNode();
             }
             NodeUpdater.set(Defaults3.setMeasurePolicy, composerState, columnPolicy);
             NodeUpdater.set(Defaults3.setLocalMap, composerState, localValueMap);
@@ -130,7 +130,7 @@ public final class ComposeLambda implements Composable {
             TextHelpers.resultRow("延迟月数为：", resultScope.delayMonths + "个月", composerState, 6);
             composerState.endNode(true);
         } else {
-            composerState.skipCurrentGroup();
+            composerState.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -249,7 +249,7 @@ public final class ComposeLambda implements Composable {
                 {
                     String str = (String) obj4;
                     ObservableState stateObj = (ObservableState) obj5;
-                    ContentPadding contentRenderer = (ContentPadding) obj;
+                    ContentPadding contentRenderer = ContentPadding.of(obj);
                     ComposerState composerState = (ComposerState) obj2;
                     int intValue2 = (Integer) obj3;
                     // The bits under mask 6 carry the state of contentRenderer. When neither is
@@ -268,13 +268,13 @@ public final class ComposeLambda implements Composable {
                         Modifier2 modifierPadding = StringUtils.paddingSymmetric(modifierDefaultMinSize, 16.0f, 0.0f, 2);
                         ColumnPolicy columnPolicy = ShapeFactory.create(WrapperStyles.topArrangement, Defaults3.start, composerState, 0);
                         int i2 = Long.hashCode(composerState.currentKey);
-                        LocalValueMap localValueMap = composerState.rememberCompositionContext();
+                        LocalValueMap localValueMap = composerState.currentCompositionLocalMap();
                         Modifier2 modifierThen = WaveIcons.materialize(composerState, modifierPadding);
                         composerState.startReusableNode();
                         if (composerState.inserting) {
                             composerState.createNode(setFactory);
                         } else {
-                            composerState.skipToGroupEnd();
+                            composerState.useNode();
                         }
                         NodeUpdater.set(Defaults3.setMeasurePolicy, composerState, columnPolicy);
                         NodeUpdater.set(Defaults3.setLocalMap, composerState, localValueMap);
@@ -307,7 +307,7 @@ public final class ComposeLambda implements Composable {
                         TextHelpers.actionButtons(resultCallback, haptic, (ClickCallback) objRememberedValue3, StringUtils.paddingEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7), composerState, 3510);
                         composerState.endNode(true);
                     } else {
-                        composerState.skipCurrentGroup();
+                        composerState.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -315,7 +315,7 @@ public final class ComposeLambda implements Composable {
                 {
                     VipRewardActivity vipRewardActivity = (VipRewardActivity) obj4;
                     ReadableState stateFactory = (ObservableState) obj5;
-                    ContentPadding contentRenderer2 = (ContentPadding) obj;
+                    ContentPadding contentRenderer2 = ContentPadding.of(obj);
                     ComposerState composerState2 = (ComposerState) obj2;
                     int intValue2 = (Integer) obj3;
                     int i3 = VipRewardActivity.rewardState;
@@ -337,7 +337,7 @@ public final class ComposeLambda implements Composable {
                         // other kinds.
                         PremiumBanner.render(modifierBackground, vipRewardUiModel, (ClickCallback) objRememberedValue4, composerState2, 0);
                     } else {
-                        composerState2.skipCurrentGroup();
+                        composerState2.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -353,13 +353,13 @@ public final class ComposeLambda implements Composable {
                         Modifier2 modifierPadding2 = StringUtils.padding(modifierCompanion, 16.0f, 12.0f);
                         ColumnPolicy columnPolicy2 = ShapeFactory.create(new RoundedCorner(8.0f, new SpacingAlignment(0)), Defaults3.start, composerState3, 6);
                         int i4 = Long.hashCode(composerState3.currentKey);
-                        LocalValueMap localValueMap2 = composerState3.rememberCompositionContext();
+                        LocalValueMap localValueMap2 = composerState3.currentCompositionLocalMap();
                         Modifier2 modifierMaterialized = WaveIcons.materialize(composerState3, modifierPadding2);
                         composerState3.startReusableNode();
                         if (composerState3.inserting) {
                             composerState3.createNode(setFactory);
                         } else {
-                            composerState3.skipToGroupEnd();
+                            composerState3.useNode();
                         }
                         NodeUpdater.set(Defaults3.setMeasurePolicy, composerState3, columnPolicy2);
                         NodeUpdater.set(Defaults3.setLocalMap, composerState3, localValueMap2);
@@ -394,7 +394,7 @@ public final class ComposeLambda implements Composable {
                         MetricCard.render(str3, (ActionRef) objRememberedValue6, null, strP3, strP4, 9, textStyle3, textStyle4, 4.0f, 52.0f, 14.0f, 10.0f, StringUtils.secondMetricContent, composerState3, 906166320, 438, 4);
                         composerState3.endNode(true);
                     } else {
-                        composerState3.skipCurrentGroup();
+                        composerState3.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -418,7 +418,7 @@ public final class ComposeLambda implements Composable {
                         callback.invoke(itemState);
                         itemState.render(stateHolder, composerState4, 0);
                     } else {
-                        composerState4.skipCurrentGroup();
+                        composerState4.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -436,13 +436,13 @@ public final class ComposeLambda implements Composable {
                         HorizontalAlignment color = Defaults3.centerHorizontally;
                         ColumnPolicy columnPolicy3 = ShapeFactory.create(WrapperStyles.topArrangement, color, composerState5, 48);
                         int i6 = Long.hashCode(composerState5.currentKey);
-                        LocalValueMap localValueMap3 = composerState5.rememberCompositionContext();
+                        LocalValueMap localValueMap3 = composerState5.currentCompositionLocalMap();
                         Modifier2 modifierMaterialized2 = WaveIcons.materialize(composerState5, paddingVertical);
                         composerState5.startReusableNode();
                         if (composerState5.inserting) {
                             composerState5.createNode(setFactory);
                         } else {
-                            composerState5.skipToGroupEnd();
+                            composerState5.useNode();
                         }
                         NodeSetter setPolicy = Defaults3.setMeasurePolicy;
                         NodeUpdater.set(setPolicy, composerState5, columnPolicy3);
@@ -459,13 +459,13 @@ public final class ComposeLambda implements Composable {
                         Modifier2 modifierIconBox = ComposeUtils2.background(ClipModifiers.clip(SizeModifiers.size(l61Var2, 48.0f), RoundedShapes.rounded(14.0f)), itemScope.backgroundColor, StringUtils.defaultShape);
                         Measure measureD = BoxPolicies.boxPolicy(Defaults3.center, false);
                         int i7 = Long.hashCode(composerState5.currentKey);
-                        LocalValueMap localValueMap4 = composerState5.rememberCompositionContext();
+                        LocalValueMap localValueMap4 = composerState5.currentCompositionLocalMap();
                         Modifier2 modifierMaterialized3 = WaveIcons.materialize(composerState5, modifierIconBox);
                         composerState5.startReusableNode();
                         if (composerState5.inserting) {
                             composerState5.createNode(setFactory);
                         } else {
-                            composerState5.skipToGroupEnd();
+                            composerState5.useNode();
                         }
                         NodeUpdater.set(setPolicy, composerState5, measureD);
                         NodeUpdater.set(setLocals, composerState5, localValueMap4);
@@ -476,13 +476,13 @@ public final class ComposeLambda implements Composable {
                         Modifier2 modifierRowPadding = StringUtils.paddingSymmetric(l61Var2, 2.0f, 0.0f, 2);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, vAlignVerticallyB, composerState5, 54);
                         int i8 = Long.hashCode(composerState5.currentKey);
-                        LocalValueMap localValueMap5 = composerState5.rememberCompositionContext();
+                        LocalValueMap localValueMap5 = composerState5.currentCompositionLocalMap();
                         Modifier2 modifierMaterialized4 = WaveIcons.materialize(composerState5, modifierRowPadding);
                         composerState5.startReusableNode();
                         if (composerState5.inserting) {
                             composerState5.createNode(setFactory);
                         } else {
-                            composerState5.skipToGroupEnd();
+                            composerState5.useNode();
                         }
                         NodeUpdater.set(setPolicy, composerState5, rowPolicy);
                         NodeUpdater.set(setLocals, composerState5, localValueMap5);
@@ -538,7 +538,7 @@ public final class ComposeLambda implements Composable {
                         // Closes the outer column.
                         composerState5.endNode(true);
                     } else {
-                        composerState5.skipCurrentGroup();
+                        composerState5.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -552,8 +552,8 @@ public final class ComposeLambda implements Composable {
                         // Entries follow selectedCodes order. A code with no entry in the map is
                         // dropped without error.
                         CurrencyToolUiState uiState = (CurrencyToolUiState) currencyCodesVar.uiState.getValue();
-                        Iterable iterable = uiState.selectedCodes;
-                        Map r = uiState.entries;
+                        Iterable iterable = uiState.quoteCodes;
+                        Map r = uiState.rateRows;
                         ArrayList arrayList = new ArrayList<>();
                         for (String str5 : (Iterable<String>) iterable) {
                             CurrencyEntry currencyEntry = (CurrencyEntry) r.get(str5);
@@ -612,7 +612,7 @@ public final class ComposeLambda implements Composable {
                             composerState6.endNode(false);
                         }
                     } else {
-                        composerState6.skipCurrentGroup();
+                        composerState6.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -629,13 +629,13 @@ public final class ComposeLambda implements Composable {
                         HorizontalAlignment color2 = Defaults3.centerHorizontally;
                         ColumnPolicy columnPolicy4 = ShapeFactory.create(new RoundedCorner(10.0f, new SpacingAlignment(0)), color2, composerState8, 54);
                         int i9 = Long.hashCode(composerState8.currentKey);
-                        LocalValueMap localValueMap6 = composerState8.rememberCompositionContext();
+                        LocalValueMap localValueMap6 = composerState8.currentCompositionLocalMap();
                         Modifier2 modifierMaterialized5 = WaveIcons.materialize(composerState8, modifierPadding2);
                         composerState8.startReusableNode();
                         if (composerState8.inserting) {
                             composerState8.createNode(setFactory);
                         } else {
-                            composerState8.skipToGroupEnd();
+                            composerState8.useNode();
                         }
                         NodeUpdater.set(Defaults3.setMeasurePolicy, composerState8, columnPolicy4);
                         NodeUpdater.set(Defaults3.setLocalMap, composerState8, localValueMap6);
@@ -666,7 +666,7 @@ public final class ComposeLambda implements Composable {
                         TextComposables.Text(strQ3, StringUtils.paddingEach(l61Var3, 0.0f, 2.0f, 0.0f, 0.0f, 13), j8, 0L, fontWeightInfo, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composerState8, 1572912, 0, 131000);
                         composerState8.endNode(true);
                     } else {
-                        composerState8.skipCurrentGroup();
+                        composerState8.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -692,7 +692,7 @@ public final class ComposeLambda implements Composable {
                             RelationPicker.showTitle(text, (ClickCallback) objRememberedValue7, composerState9, 0);
                         }
                     } else {
-                        composerState9.skipCurrentGroup();
+                        composerState9.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -833,7 +833,7 @@ public final class ComposeLambda implements Composable {
                         }
                         IconButtons.actionItem(imageVectorShare, shareColor, shareLabel, null, null, false, false, null, (ClickCallback) objRememberedShare, composerState10, 0, 504);
                     } else {
-                        composerState10.skipCurrentGroup();
+                        composerState10.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -856,7 +856,7 @@ public final class ComposeLambda implements Composable {
                         }
                         IconButtons.toggleCard(zBooleanValue, (ActionRef) objRememberedValue8, composerState11, 0);
                     } else {
-                        composerState11.skipCurrentGroup();
+                        composerState11.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -882,7 +882,7 @@ public final class ComposeLambda implements Composable {
                         objRememberedValue9 = ComposeUtils2.rememberScope(composerState12);
                         composerState12.updateRememberedValue(objRememberedValue9);
                     }
-                    ScopeHolder scope = (ScopeHolder) objRememberedValue9;
+                    CoroutineScopeHolder scope = (CoroutineScopeHolder) objRememberedValue9;
                     Object objRememberedValue10 = composerState12.rememberedValue();
                     if (objRememberedValue10 == empty) {
                         // Starts as null and is shared by the effect and the pointer handler

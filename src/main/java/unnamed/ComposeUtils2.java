@@ -1692,4 +1692,30 @@ public abstract class ComposeUtils2 {
     public static final void launchedEffect(ij0 block, UiComposer composer, Object key) {
         launchedEffect(block, (ak0) composer, key);
     }
+
+    /** launchedEffect for a caller holding the composer as ComposerState. */
+    public static final void launchedEffect(ij0 block, ComposerState composer, Object key) {
+        launchedEffect(block, (ak0) composer, key);
+    }
+
+    /** disposableEffect for a caller holding the composer as ComposerState. */
+    public static final void disposableEffect(Object key, ej0 effect, ComposerState composer) {
+        disposableEffect(key, effect, (ak0) composer);
+    }
+
+    /**
+     * The scope rememberCoroutineScope() keeps, for a caller that remembers it itself: on the
+     * composer's apply context, cancelled when the composition forgets it.
+     */
+    public static CoroutineScopeHolder rememberScope(ComposerState composer) {
+        return createScope(composer);
+    }
+
+    /**
+     * AnimationState(initialValue, initialVelocity) of a float; defaults bits 4, 8 and 16 leave the
+     * frame times unspecified and the state not running.
+     */
+    public static androidx.compose.animation.core.AnimationState motionSpec(float initialValue, float initialVelocity, int defaults) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

@@ -951,8 +951,8 @@ public abstract class CompoundInterestScreens {
 
     public static final String formatFixed(double value) {
         if (Math.abs(value) <= Double.MAX_VALUE) {
-            List parts = u72.x0(String.format("",
-                    Arrays.copyOf(new Object[]{Double.valueOf(Math.rint(value * 100.0) / 100.0)}, 1)), new char[]{}, 6);
+            List parts = u72.x0(String.format(java.util.Locale.US, "%.2f",
+                    Arrays.copyOf(new Object[]{Double.valueOf(Math.rint(value * 100.0) / 100.0)}, 1)), new char[]{'.'}, 6);
             return groupThousands((String) parts.get(0)) + "." + parts.get(1);
         }
         return "";
@@ -963,7 +963,7 @@ public abstract class CompoundInterestScreens {
         if (numeric.length() == 0) {
             return "";
         }
-        List parts = u72.x0(numeric, new char[]{}, 6);
+        List parts = u72.x0(numeric, new char[]{'.'}, 6);
         String integerPart = groupThousands((String) parts.get(0));
         if (parts.size() > 1) {
             return integerPart + "." + parts.get(1);
@@ -972,7 +972,7 @@ public abstract class CompoundInterestScreens {
     }
 
     public static final String formatRate(double rate) {
-        return String.format("", Arrays.copyOf(new Object[]{Double.valueOf(Math.rint(rate * 100.0) / 100.0)}, 1));
+        return String.format(java.util.Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.rint(rate * 100.0) / 100.0)}, 1));
     }
 
     /** Parses an amount, returning 0 for empty, invalid or non-positive input. */

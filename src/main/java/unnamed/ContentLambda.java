@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * One composable body serving two kinds. Kind 0 renders the currency tool content; any other kind
- * renders a primary and a secondary button.
+ * One composable body serving several kinds. Kind 0 renders the currency tool content; kind 1 (any
+ * other kind below 24) renders a primary and a secondary button. Kinds 24 to 29 are shared bodies
+ * of the release build held in UiHelpers' constants that no screen of this version draws; they
+ * emit nothing.
  */
 public final class ContentLambda implements Composable {
     public final int kind;
@@ -17,6 +19,11 @@ public final class ContentLambda implements Composable {
         this.shape = shape;
     }
 
+    /** A shared body without captured values (kinds 24 to 29). */
+    public ContentLambda(int kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object first, Object composerObj, Object flagsObj) {
         Object empty = Empty.INSTANCE;
@@ -24,6 +31,13 @@ public final class ContentLambda implements Composable {
         StateHolder h = this.colors;
         ComposeState state = this.state;
         switch (kind) {
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+                return Unit.INSTANCE;
             case 0: {
                 Box box = (Box) first;
                 Composer composer = (Composer) composerObj;
@@ -71,7 +85,7 @@ public final class ContentLambda implements Composable {
                     }
                     // The primary button's third argument is the inverse of isBusy. The secondary
                     // button always passes false there.
-                    Dimens.button((Callback) key, null, !((CurrencyToolUiState) h.getValue()).isBusy, null, null,
+                    Dimens.button((Callback) key, null, !((CurrencyToolUiState) h.getValue()).isRefreshing, null, null,
                             Dimens.primaryLabel, composer, 1572864, 58);
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {

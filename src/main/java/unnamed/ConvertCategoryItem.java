@@ -16,7 +16,23 @@ public final class ConvertCategoryItem {
         this.kind = unitType;
         this.icon = icon;
         this.badgeText = str;
+        this.backgroundColor = TILE_COLORS[unitType.ordinal() % TILE_COLORS.length][0];
+        this.contentColor = TILE_COLORS[unitType.ordinal() % TILE_COLORS.length][1];
     }
+
+    /** The tile's container and content colours, by the quantity's place in the grid. */
+    private static final long[][] TILE_COLORS = {
+            {ColorValues.fromArgb(0xFFE3F2FDL), ColorValues.fromArgb(0xFF1565C0L)},
+            {ColorValues.fromArgb(0xFFFFF3E0L), ColorValues.fromArgb(0xFFE65100L)},
+            {ColorValues.fromArgb(0xFFE8F5E9L), ColorValues.fromArgb(0xFF2E7D32L)},
+            {ColorValues.fromArgb(0xFFF3E5F5L), ColorValues.fromArgb(0xFF6A1B9AL)},
+            {ColorValues.fromArgb(0xFFFFEBEEL), ColorValues.fromArgb(0xFFC62828L)},
+            {ColorValues.fromArgb(0xFFE0F7FAL), ColorValues.fromArgb(0xFF00838FL)}};
+
+    /** The tile's container colour. */
+    public final long backgroundColor;
+    /** The colour of the tile's symbol and icon. */
+    public final long contentColor;
 
     @Override
     public final boolean equals(Object obj) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * All fields are final, and equals, hashCode and toString cover all eight, so states with the same
  * contents compare equal.
  */
-public final class CurrencyToolUiState {
+public final class CurrencyToolUiState extends ThemeContextHolder {
     public final Map catalogByCode;
     public final Map rates;
     public final Map rateRows;
@@ -19,6 +19,7 @@ public final class CurrencyToolUiState {
     public final String userMessage;
 
     public CurrencyToolUiState(Map catalogByCode, Map rates, Map rateRows, String baseCode, List quoteCodes, String baseAmountText, boolean isRefreshing, String userMessage) {
+        super(catalogByCode, baseCode, quoteCodes, userMessage);
         this.catalogByCode = catalogByCode;
         this.rates = rates;
         this.rateRows = rateRows;

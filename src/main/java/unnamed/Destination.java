@@ -36,7 +36,7 @@ public final class Destination implements kj0 {
                 tool(argument(backStackEntry, "tool"), back, composer);
                 break;
             case 1:
-                ConverterScreens.converter(argument(backStackEntry, "kind"), navController.real, composer);
+                ConverterScreens.converter(argument(backStackEntry, "kind"), navController.real, ComposerImpl.wrap(composer));
                 break;
             case 2:
                 SettingsScreens.appearance(back, composer);

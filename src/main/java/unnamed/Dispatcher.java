@@ -4,7 +4,7 @@ package unnamed;
  * Base for dispatchers stored in a context under ContinuationKey. KEY lets lookups by subtype
  * resolve to this element.
  */
-public abstract class Dispatcher extends AbstractCoroutineContextElement implements Element {
+public abstract class Dispatcher extends AbstractCoroutineContextElement implements ContextElement {
 
     public static final AbstractKey KEY = new AbstractKey(
             Defaults3.ContinuationKey,
@@ -30,7 +30,7 @@ public abstract class Dispatcher extends AbstractCoroutineContextElement impleme
     }
 
     @Override
-    public final Element get(Key key) {
+    public final ContextElement get(ContextKey key) {
         key.getClass();
         if (key instanceof AbstractKey) {
             AbstractKey abstractKey = (AbstractKey) key;
@@ -39,7 +39,7 @@ public abstract class Dispatcher extends AbstractCoroutineContextElement impleme
             if (this.key != abstractKey && abstractKey.topElementKey != this.key) {
                 return null;
             }
-            Element element = (Element) abstractKey.transform.invoke(this);
+            ContextElement element = (ContextElement) abstractKey.transform.invoke(this);
             if (element != null) {
                 return element;
             }
@@ -50,7 +50,7 @@ public abstract class Dispatcher extends AbstractCoroutineContextElement impleme
     }
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         key.getClass();
         if (key instanceof AbstractKey) {
             AbstractKey abstractKey = (AbstractKey) key;

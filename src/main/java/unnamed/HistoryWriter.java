@@ -9,8 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
  * calculatorhistoryitem of calculator.db, the table CalculatorHistoryDao reads.
  */
 public final class HistoryWriter {
-    private HistoryWriter() {
-    }
 
     /** Inserts one entry; returns the new row id, or -1 when the write failed. */
     public static long insert(Context context, String expression, String result) {

@@ -78,7 +78,7 @@ public final class ItemListLambda implements kj0 {
             long l = ((er) composer.k(ccl)).q;
             iw0 ct = new iw0(1f, true);
             me2.b(s2, ct, l, 0L, null, 0L, null, 0L, 2, false, 1, 0, k, composer, 0, 0x6180, 0x1aff8);
-            UiHelpers.selectedIndicator(isSelected, composer, 0);
+            UiHelpers.drawToggleLabel(isSelected, composer, 0);
             // q(true) pairs with a0() above, and q(false) with X(-1134313324). Keep both pairs
             // balanced when moving calls.
             composer.q(true);

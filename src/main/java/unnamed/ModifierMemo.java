@@ -25,4 +25,20 @@ public abstract class ModifierMemo {
         composer.q(false);
         return result;
     }
+
+    /**
+     * The same remembered row policy for callers that hold the arrangement, the alignment and the
+     * composer under other adapter names: each is brought to the names above first.
+     */
+    public static final vu1 rememberModifier(Object arrangement, Object alignment, Object composer, int i) {
+        Object realAlignment = RealValue.unwrap(alignment);
+        vi verticalAlignment = alignment instanceof vi ? (vi) alignment
+                : realAlignment.equals(vn0.H.real) ? vn0.H : new vi(realAlignment);
+        return rememberModifier(gf.of(arrangement), verticalAlignment, (ak) ComposeArgs.wrap(composer), i);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), the name ChartContent calls. */
+    public static final vu1 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int i) {
+        return rememberModifier(arrangement, alignment, composer, i);
+    }
 }

@@ -117,4 +117,22 @@ public final class MoneyIcons {
     public static long colorOfInt(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** kotlinx.coroutines' checkParallelism: a dispatcher's parallelism must be at least 1. */
+    public static void requireParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    /** currentValueOf(local) on a composition-local consumer node: the local's value where the node is attached. */
+    public static Object read(LocalScope scope, Object local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(scope.real,
+                (androidx.compose.runtime.CompositionLocal<?>) RealValue.unwrap(local));
+    }
+
+    /** The colour at fraction between start and stop (lerp of two packed Compose colours). */
+    public static long blend(long start, long stop, float fraction) {
+        return ColorBlend.lerp(start, stop, fraction);
+    }
 }

@@ -107,7 +107,7 @@ public class MultiTypeHolder implements PreferenceHost, SessionObserver, ParcelW
 		Prefetcher prefetch = setup.prefetcher;
 		long offset = value.constraints;
 		boolean isReversed = setup.urgentPrefetch;
-		IndexPredicate predicate = new IndexPredicate(index, value);
+		PrefetchTarget predicate = new PrefetchTarget(index, value);
 		PrefetchHost pending = prefetch.scheduler;
 		if (pending != null) {
 			HostState owner = prefetch.owner;

@@ -730,4 +730,9 @@ public abstract class RelationPicker {
         // Focus handling runs only after the selection and derived texts have been updated.
         onPendingNavigation(focusManager, state);
     }
+
+    /** showTitle for a caller holding the composer as ComposerState. */
+    public static final void showTitle(String label, ti0 onClick, ComposerState composer, int changed) {
+        showTitle(label, onClick, (ak0) composer, changed);
+    }
 }

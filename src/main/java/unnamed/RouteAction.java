@@ -34,7 +34,7 @@ public final class RouteAction implements kj0 {
                         new NavAction(navController.real, HistoryScreens.listRoute(ModeName.Scientific.route)), composer);
                 break;
             case 1:
-                ConverterScreens.categoryGrid(navController.real, composer);
+                ConverterScreens.categoryGrid(navController.real, ComposerImpl.wrap(composer));
                 break;
             case 3:
                 AdSettingsUiKt.AdSettingsScreen(new NavAction(navController.real, "more/appearance"),

@@ -162,4 +162,73 @@ public final class ScreenParts {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The close icon of the currency picker (Icons.Filled.Close). */
+    public static final ComposableBlock CLOSE_ICON = new ComposableBlock(new PartIcon(0), false, -1185532501);
+    /** The leading search icon of the picker's search field (Icons.Filled.Search). */
+    public static final ComposableBlock SEARCH_ICON = new ComposableBlock(new PartIcon(1), false, -1185532502);
+    /** The placeholder of the picker's search field. */
+    public static final ComposableBlock SEARCH_LABEL = new ComposableBlock(new PartIcon(2), false, -1185532503);
+    /** The icon of the remove-currency dialog (Icons.Filled.Delete). */
+    public static final ComposableBlock DIALOG_ICON = new ComposableBlock(new PartIcon(3), false, -1185532504);
+
+    /** The small fixed parts above, by kind: 0 close, 1 search, 2 search placeholder, 3 delete. */
+    static final class PartIcon implements ij0 {
+        final int kind;
+
+        PartIcon(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composerArg, Object changed) {
+            Composer composer = ComposerImpl.unwrap(composerArg);
+            if (kind == 2) {
+                text(composer, "搜索货币代码或名称", androidx.compose.ui.Modifier.Companion,
+                        ColorValues.UNSPECIFIED, 14, null, 0, 0);
+            } else {
+                androidx.compose.ui.graphics.vector.ImageVector icon = kind == 0
+                        ? androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)
+                        : kind == 1 ? androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)
+                        : androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                RealUi.icon(new VectorImage(icon), kind == 0 ? "关闭" : null, null,
+                        ((ColorScheme) composer.consume(ColorScheme.REAL_LOCAL)).onSurfaceVariant, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final MethodHandle ALERT_DIALOG = MangledCalls.find(
+            androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", void.class,
+            Function0.class, Function2.class, androidx.compose.ui.Modifier.class, Function2.class, Function2.class,
+            Function2.class, Function2.class, Shape.class, long.class, long.class, long.class, long.class, float.class,
+            androidx.compose.ui.window.DialogProperties.class, Composer.class, int.class, int.class, int.class);
+
+    /**
+     * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text) in the release build's form; shape, colours, elevation and properties keep their
+     * defaults.
+     */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Object composer, int changed) {
+        int mask = (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13);
+        if (Modifier.unwrap(modifier) == null) {
+            mask |= 1 << 2;
+        }
+        if (text == null) {
+            mask |= 1 << 6;
+        }
+        RealUi.call(ALERT_DIALOG, onDismiss, RealValue.unwrap(confirmButton), RealUi.base(modifier),
+                RealValue.unwrap(dismissButton), RealValue.unwrap(icon), RealValue.unwrap(title), RealValue.unwrap(text), null,
+                0L, 0L, 0L, 0L, 0f, null, ComposerImpl.unwrap(composer), 0, 0, mask);
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, content); defaults bit 2 leaves enabled true. */
+    public static void clickableIcon(Object onClick, Object modifier, boolean enabled, Object colors, Object source,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, RealUi.base(modifier),
+                (defaults & 4) != 0 || enabled, null, null, (Function2) RealValue.unwrap(content),
+                ComposerImpl.unwrap(composer), 0, 0x8 | 0x10);
+    }
 }

@@ -92,7 +92,7 @@ public abstract class UiHelpers {
             StrokeSpec border = ComposeKit.border(1.0f, ColorValues.withAlpha(0.55f, theme.outlineVariant));
             Modifier sized = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             RoundedShape paddingValue = CornerShapes.rounded(16.0f);
-            ElevationSpec padding = ComposeHelpers.cardElevation(62, 2.0f);
+            ComposeHelpers.CardElevationSpec padding = ComposeHelpers.cardElevation(62, 2.0f);
             // i1 >> 9 & 14 moves j's slot (bits 10 to 12) into the first-argument slot expected by
             // cardColors: a changed j (2048) becomes 4.
             SurfaceKit.card(sized, paddingValue, ComposeHelpers.cardColors(j, composer, (i1 >> 9 & 14) | 24576), padding, null, ComposeHelpers.rememberLambda(711950646, new ButtonContent(themeContextHolder, color, cardCornerRadius, disabledBorder, border, colorValue, updateAction), composer), composer, 196608, 16);
@@ -429,7 +429,7 @@ public abstract class UiHelpers {
             }
             // When the body runs, the caller's modifier is replaced by ModifierCompanion.instance
             // for the restart lambda. Only a skipped pass forwards the original modifier.
-            resultModifier = ModifierCompanion.instance;
+            resultModifier = (Modifier) ModifierCompanion.instance;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -571,7 +571,7 @@ public abstract class UiHelpers {
             NodeUpdater.set(UiDefaults.SET_LOCALS, composer, d3);
             ComposeUtil.applyKeyHash(r3, composer, UiDefaults.SET_KEY_HASH, composer);
             NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, e3);
-            TextStyleSpec amountStyle = TextStyleSpec.copyOf(((TypeScale) composer.consume(typographyLocal)).titleLarge, 0L, Units.sp(20), FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777209);
+            TextStyleSpec amountStyle = TextStyleSpec.copyOf(((TypeScale) composer.consume(typographyLocal)).titleLarge, 0L, MiscIcons.sp(20), FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777209);
             // i2 >> 6 & 14 moves str2's slot (bits 7 to 9) into the first-argument position:
             // changed (256) becomes 4.
             TextView.text(str2, Clickables.combinedClickable(companion, mutableState, clickCallback2, onPressAction, 444), cardBg, 0L, null, 0L, new AlignValue(6), 0L, 2, false, 1, 0, amountStyle, composer, i2 >> 6 & 14, 24960, 109560);
@@ -600,7 +600,7 @@ public abstract class UiHelpers {
             Object L = composer.rememberedValue();
             Marker emptyMarker = Slots.EMPTY;
             if (L == emptyMarker) {
-                L = new IntState(0);
+                L = new yi1(0);
                 composer.updateRememberedValue(L);
             }
             IntState slotIndex = (IntState) L;
@@ -724,7 +724,7 @@ public abstract class UiHelpers {
             composer.end(true);
             // As in the other screens, the restart lambda receives ModifierCompanion.instance
             // after a full run and the caller's modifier only after a skip.
-            resultModifier = modifierCompanion;
+            resultModifier = (Modifier) modifierCompanion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;

@@ -77,13 +77,13 @@ public final class ValueTransform implements Callback {
                 return unit;
             case 11:
                 SemanticsReceiver receiver4 = (SemanticsReceiver) obj;
-                ValueTransform sharedTransform = HostView.sharedTransform;
+                Callback sharedTransform = HostView.sharedTransform;
                 return unit;
             case 12:
                 View view = (View) obj;
                 return unit;
             case 13:
-                return Boolean.valueOf(!(((NodeElement) obj) instanceof SkippedElement));
+                return Boolean.valueOf(!(((ModifierPart) obj) instanceof CombinedPart));
             case 14:
                 ((SemanticsReceiver) obj).getClass();
                 return unit;
@@ -111,7 +111,7 @@ public final class ValueTransform implements Callback {
                 return unit;
             case 20:
                 LocalScope scope2 = (LocalScope) obj;
-                StateFactory contextKey = Locals.context;
+                LocalKey contextKey = Locals.context;
                 scope2.getClass();
                 // Devices reporting the leanback feature get the TV style; all others get the
                 // phone style.
@@ -165,7 +165,7 @@ public final class ValueTransform implements Callback {
             case 28:
                 ((TransitionScope) obj).getClass();
                 EnterSpec fadeInSpec = FadeTransitions.fadeIn(LoanUiHelper.tween(220, 6, null), 2);
-                FiniteSpec scaleInSpec = LoanUiHelper.tween(220, 6, null);
+                DurationSpec scaleInSpec = LoanUiHelper.tween(220, 6, null);
                 long originIn = Origins.CENTER;
                 // Enter is a fade-in plus a scale from 0.96 around the centre, both 220 ms. Exit
                 // mirrors it at 180 ms.

@@ -39,6 +39,9 @@ public final class VipRewardActivity extends BaseActivity implements RewardVideo
     public boolean isVivoChannel = false; // 是否 vivo 渠道
     public MutableState uiModel;
 
+    /** The Compose compiler's stability flag of the class ($stable), read where the screen is composed. */
+    public static final int rewardState = 8;
+
     // ==================== UI 数据生成 ====================
 
     public VipRewardUiModel buildUiState() {
