@@ -26,11 +26,27 @@ public final class ComposeArgs {
     /** The app block, called with every real composer argument wrapped in the adapter. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final class AdaptedBlock implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-            kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+            kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+            kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         AdaptedBlock(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's arity, which Kotlin's casts to a function type check (TypeIntrinsics): the
+         * block's own when it declares one, else the largest FunctionN it implements (without this,
+         * an adapter implementing Function0 would count as arity 0 and fail every cast to
+         * (Composer, Int) -> Any? in ComposableLambdaImpl).
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3
+                    : block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function1 ? 1 : 0;
         }
 
         @Override

@@ -90,7 +90,8 @@ public class PhysicsIcons {
         }
         androidx.compose.material3.CardKt.Card(RealUi.base(modifier), (androidx.compose.ui.graphics.Shape) realShape,
                 (androidx.compose.material3.CardColors) realColors, (androidx.compose.material3.CardElevation) realElevation,
-                null, (kotlin.jvm.functions.Function3) ComposeArgs.adapt(RealValue.unwrap(content)), c, 0, mask);
+                null, (kotlin.jvm.functions.Function3) (content instanceof RealValue ? RealValue.unwrap(content) : ComposeArgs.adapt(content)),
+                c, 0, mask);
     }
 
     /**

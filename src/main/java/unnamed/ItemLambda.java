@@ -5,7 +5,7 @@ package unnamed;
  * the empty content of the kinship picker's selected-item background surface (the surface only
  * paints its colour); kinds 22 and 23 are drawn by no screen of this version. All emit nothing.
  */
-public final class ItemLambda implements ij0, jj0 {
+public final class ItemLambda implements ij0 {
     public final int kind;
 
     public ItemLambda(int kind) {
@@ -15,12 +15,6 @@ public final class ItemLambda implements ij0, jj0 {
     /** (composer, changed): emits nothing. */
     @Override
     public Object g(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    /** (scope, composer, changed): emits nothing. */
-    @Override
-    public Object f(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

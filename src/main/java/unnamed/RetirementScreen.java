@@ -159,7 +159,6 @@ public final class RetirementScreen {
     /** The form: birth date, person type, the button, the hint and the result card. */
     private static void form(State s, Composer c) {
         ColorScheme colors = ColorScheme.of(ToolUi.colors(c));
-        if ((Boolean) s.pickerOpen.getValue()) { picker(s, colors, c); }
         ToolUi.text("按2025年1月1日起施行的渐进式延迟退休规定，计算改革后的法定退休年龄和退休时间。", null, 4,
                 colors.onSurfaceVariant, c);
         ToolUi.text("出生日期", null, 1, ToolUi.UNSPECIFIED_COLOR, c);
@@ -255,7 +254,6 @@ public final class RetirementScreen {
     private static void wheel(List<Integer> values, LazyListState state, MutableState chosen, String unit,
             ColorScheme colors, Composer composer) {
         composer.startMovableGroup(-1351000010, unit);
-        System.err.println("DBG wheel " + unit + " " + values.size());
         MutableState target = (MutableState) ToolUi.remember(composer, () -> StateFactory.mutableStateOf(-1));
         int targetIndex = (Integer) target.getValue();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(target.getValue(), (Function2) (scope, continuation) -> {
@@ -277,11 +275,9 @@ public final class RetirementScreen {
                         androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE, composer, 0, 0);
         int selected = values.indexOf((Integer) chosen.getValue());
         Function1 items = scope -> {
-            System.err.println("DBG items " + values.size() + " " + scope);
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(values.size(), null,
                     (Function1) index -> null, (Function4) (itemScope, index, c, changed) -> {
                         int i = (Integer) index;
-                        System.err.println("DBG item " + i);
                         Composer itemComposer = (Composer) c;
                         boolean isSelected = i == selected;
                         androidx.compose.ui.Modifier row = ScreenParts.clickable(SizeModifiers.height(
