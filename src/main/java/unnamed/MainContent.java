@@ -156,10 +156,10 @@ public final class MainContent implements ij0 {
         }
         Class<?>[] types = best.getParameterTypes();
         Object[] arguments = new Object[types.length];
-        for (int i = 0; i < types.length - 2; i++) {
-            arguments[i] = 0L;
+        for (int i = 0; i < types.length; i++) {
+            // every colour left to its default: the mask ints all set, the colours 0
+            arguments[i] = types[i] == long.class ? (Object) 0L : types[i] == int.class ? (Object) (-1) : null;
         }
-        arguments[types.length - 2] = -1;
         try {
             return (ColorScheme) best.invoke(null, arguments);
         } catch (ReflectiveOperationException e) {
@@ -194,8 +194,9 @@ public final class MainContent implements ij0 {
                             tc, 0, 0, 0x1FFFE);
                     return kotlin.Unit.INSTANCE;
                 };
-                NavigationBarKt.NavigationBarItem(row, mode.route.equals(currentRoute), onClick, icon, null, false, text,
-                        false, (NavigationBarItemColors) null, null, c, 0, 0x3B0);
+                NavigationBarKt.NavigationBarItem(row, mode.route.equals(currentRoute), onClick, icon,
+                        androidx.compose.ui.Modifier.Companion, true, text, true, (NavigationBarItemColors) null, null, c, 0,
+                        0x1D8);
             }
             return kotlin.Unit.INSTANCE;
         };

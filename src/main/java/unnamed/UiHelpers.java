@@ -1023,4 +1023,28 @@ public abstract class UiHelpers {
             Support.illegalArgument("colors and colorStops arguments must have equal length.");
         }
     }
+
+    /**
+     * Transition.createTransitionAnimation as the tooltip's scale and alpha use it: the value
+     * starts at initial and animates to target with spec whenever target changes; the entry's
+     * state reads the running value.
+     */
+    public static final AnimatedEntry animateValue(Timer timer, Object initial, Object target, MotionSpec spec,
+            FloatConverter converter, UiComposer composer, int i) {
+        androidx.compose.runtime.Composer real = ComposerImpl.unwrap(composer);
+        real.startReplaceGroup(-1134766013);
+        Object L = real.rememberedValue();
+        if (L == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            L = new androidx.compose.animation.core.Animatable(initial,
+                    (androidx.compose.animation.core.TwoWayConverter) converter.realValue(), null, "ValueAnimation");
+            real.updateRememberedValue(L);
+        }
+        androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) L;
+        androidx.compose.animation.core.AnimationSpec animationSpec = (androidx.compose.animation.core.AnimationSpec) RealValue.unwrap(spec);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(target, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                animatable.animateTo(target, animationSpec, animatable.getVelocity(), null,
+                        (kotlin.coroutines.Continuation) continuation), real, 0);
+        real.endReplaceGroup();
+        return new AnimatedEntry(animatable::getValue);
+    }
 }
