@@ -19,4 +19,10 @@ public final class CharUtils {
     public static Brush alphaBrush(float alpha, long color) {
         return Brush.solid(RealUi.withAlpha(color, RealUi.alpha(color) * alpha));
     }
+
+    /** The currency-code badge under the name emitText; ComposeKit draws it. */
+    public static void emitText(String code, Object modifier, float size, float fontSize, Object composer, int changed,
+            int defaults) {
+        ComposeKit.codeBadge(code, modifier, size, fontSize, composer, changed, defaults);
+    }
 }

@@ -35,4 +35,9 @@ public final class IconCache {
                 nonObservable == null ? null : nonObservable.real,
                 observer == null ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) (Object) observer.real);
     }
+
+    /** Spacer(modifier). */
+    public static void emitSpacer(Object composer, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(RealUi.base(modifier), ComposerImpl.unwrap(composer), 0);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class KeyCode implements ij0, RealValue, NodeSetter {
+public final class KeyCode implements ij0, RealValue, NodeSetter, UpdateKey {
     public final Function2 real;
     public final int kind;
 

@@ -57,4 +57,9 @@ public final class PathFactory {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The inline Updater step set(compositeKeyHash, SetCompositeKeyHash) under the name setHashCode. */
+    public static void setHashCode(int hash, Object composer, Object setter, Object sameComposer) {
+        Composer.set(setter, ComposerImpl.wrap(composer), hash);
+    }
 }

@@ -17,4 +17,7 @@ public final class TextWeight implements RealValue {
     public Object realValue() {
         return real;
     }
+
+    /** FontWeight.Medium. */
+    public static final TextWeight MEDIUM = new TextWeight(FontWeight.Companion.getMedium());
 }

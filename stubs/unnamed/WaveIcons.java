@@ -52,4 +52,9 @@ public final class WaveIcons {
     public static Modifier withComposedModifier(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** The name a currency is shown by. */
+    public static String formatLabel(Object currency) {
+        return UiUtils.displayName((RateItem) currency);
+    }
 }

@@ -7,20 +7,43 @@ public final class q5 {
     private q5() {
     }
 
-    /** rememberCoroutineScope(): remembered once at this place of the composition. */
+    /**
+     * rememberCoroutineScope()'s value: createCompositionCoroutineScope(EmptyCoroutineContext,
+     * composer). The callers remember it themselves (remember { ... } inlined), so it takes no slot
+     * of its own; it passes the remember callbacks on to the real scope, which is cancelled when
+     * the composition forgets it.
+     */
     public static ty D(Object composer) {
-        Composer adapter = (Composer) ComposeArgs.wrap(composer);
-        Object remembered = adapter.rememberedValue();
-        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller;
-        if (remembered instanceof androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) {
-            canceller = (androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered;
-        } else {
-            canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
-                    EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            adapter.real));
-            adapter.updateRememberedValue(canceller);
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                ComposerImpl.unwrap(composer)));
+    }
+
+    /** The remembered scope adapter: a ty whose remember callbacks reach the real RememberedCoroutineScope. */
+    static final class RememberedScope extends ty implements androidx.compose.runtime.RememberObserver {
+        RememberedScope(kotlinx.coroutines.CoroutineScope real) {
+            super(real);
         }
-        return new ty(canceller.getCoroutineScope());
+
+        @Override
+        public void onRemembered() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+            }
+        }
     }
 
     /** LaunchedEffect(key) { effect }: effect is a suspend block (scope, continuation). */

@@ -79,6 +79,9 @@ public final class Destination implements kj0 {
             case "financial":
                 CompoundInterestScreens.InputForm(0, back, ComposerImpl.wrap(composer), Modifier.COMPANION);
                 break;
+            case "retirement":
+                RetirementScreen.content(back, composer);
+                break;
             case "mortgage":
                 LoanUiHelper.LoanInputForm(0, back, ComposerImpl.wrap(composer), Modifier.COMPANION);
                 break;

@@ -125,10 +125,13 @@ public final class FormBody implements jj0 {
         return Unit.INSTANCE;
     }
 
-    /** Stores a typed amount, grouped by thousands with at most the typed decimals. */
+    /**
+     * Stores a typed amount as plain digits with at most two decimals (the field shows it grouped,
+     * so the grouping commas typed back are dropped here); parseAmount reads it.
+     */
     private static ej0 amountSetter(y91 state) {
         return value -> {
-            state.setValue(CompoundInterestScreens.formatAmountInput((String) value));
+            state.setValue(CompoundInterestScreens.limitDecimals((String) value));
             return Unit.INSTANCE;
         };
     }

@@ -131,13 +131,16 @@ public final class InputLambda implements jj0 {
         CompoundInterestScreens.LoanTypeSection(labelSlot, fieldSlot, adapter, 0);
     }
 
-    /** OutlinedTextField for an amount: one line, decimal keyboard, "0.00" as placeholder. */
+    /**
+     * OutlinedTextField for an amount: one line, decimal keyboard, "0.00" as placeholder. The
+     * amount (digits with at most two decimals) shows grouped by thousands.
+     */
     static void amountField(String value, ej0 onChange, Composer composer) {
         int mask = 0x71FFA0;
         mask &= ~(1 << 15);
         mask |= 1 << 6;
         mask &= ~(1 << 7);
-        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onChange,
+        OutlinedTextFieldKt.OutlinedTextField(CompoundInterestScreens.formatAmountInput(value), (Function1) onChange,
                 SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), true, false, null, null,
                 (Function2) (pc, pchanged) -> {
                     ToolUi.text("0.00", null, 2, ToolUi.UNSPECIFIED_COLOR, (Composer) pc);

@@ -54,16 +54,16 @@ public final class ItemRowRenderer implements ComposableFunction4 {
             Modifier $this$Row$iv = StringUtils.padding(
                     SizeModifiers.fillMaxWidth(companion, 1.0f), 14.0f, 12.0f);
             VerticalAlign verticalAlignment = Defaults3.centerVertically;
-            ModifierState measurePolicy$iv = ModifierMemo.rememberModifier(
-                    LoanUiHelper.sizeThree,
+            RowPolicy measurePolicy$iv = RowKit.measurePolicy(
+                    LayoutKit.START,
                     verticalAlignment, $composer, 48);
             int hash$iv$iv = Long.hashCode($composer.key);
-            RecomposeScope recomposeScope = $composer.currentRecomposeScope();
+            LocalMap recomposeScope = $composer.currentCompositionLocalMap();
             Modifier $this$Column$iv$iv$iv = WaveIcons.withComposedModifier($composer, $this$Row$iv);
             UiNodes.COMPANION.getClass();
             $composer.startNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory$iv$iv$iv$iv = NodeFactories.CONSTRUCTOR;
+            SwitchLambda factory$iv$iv$iv$iv = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(factory$iv$iv$iv$iv);
             } else {
@@ -84,7 +84,7 @@ public final class ItemRowRenderer implements ComposableFunction4 {
             int it$iv$iv$iv = $dirty >> 3 & 14;
             CharUtils.emitText(code2, null, 0.0f, 0.0f, $composer, it$iv$iv$iv, 14);
             IconCache.emitSpacer($composer, SizeModifiers.width(companion, 12.0f));
-            LocalKey typographyKey = TypographyLocal.CURRENT;
+            CompositionLocal typographyKey = TypographyLocal.CURRENT;
             TextStyle labelLarge = ((Typography) $composer.consume(typographyKey)).labelLarge;
             TextWeight weight = TextWeight.MEDIUM;
             // The name is drawn at 0.88 alpha of color; the subtitle later uses 0.58 of
@@ -92,10 +92,10 @@ public final class ItemRowRenderer implements ComposableFunction4 {
             long textColor = ColorUtils.withAlpha(0.88f, color);
             BasicText.basicText(code2, null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelLarge, $composer, 0x180000 | it$iv$iv$iv, 0, 131002);
             IconCache.emitSpacer($composer, new SpacerSpec(1.0f, true));
-            HorizontalAlign horizontalAlignment = Defaults3.centerAlignment;
-            MeasurePolicy measurePolicy$iv2 = MeasurePolicies.measurePolicy(LoanUiHelper.sizeOne, horizontalAlignment, $composer, 48);
+            HorizontalAlignment horizontalAlignment = UiDefaults.CENTER_HORIZONTALLY;
+            MeasurePolicy measurePolicy$iv2 = MeasurePolicies.measurePolicy(LayoutKit.TOP, horizontalAlignment, $composer, 48);
             int hash$iv$iv2 = Long.hashCode($composer.key);
-            RecomposeScope recomposeScope2 = $composer.currentRecomposeScope();
+            LocalMap recomposeScope2 = $composer.currentCompositionLocalMap();
             Modifier $this$Column$iv$iv$iv2 = WaveIcons.withComposedModifier($composer, companion);
             // The second node repeats the create-or-reuse step with the same factory.
             $composer.startNode();

@@ -57,7 +57,7 @@ public final class AppDriver {
     /** Starts an activity of the app with this intent and lets it settle. */
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        idle();
+        settle(controller.get());
         return controller.get();
     }
 
@@ -67,6 +67,16 @@ public final class AppDriver {
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
+    }
+
+    /** idle(), then a layout pass of the activity's Compose root, so lazy lists place their items. */
+    public static void settle(Activity activity) {
+        idle();
+        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+        if (root != null) {
+            root.measureAndLayoutForTest();
+        }
+        idle();
     }
 
     /** The texts on the activity's Compose screen, in tree order. */
@@ -79,7 +89,7 @@ public final class AppDriver {
         return out;
     }
 
-    /** Clicks the clickable node that shows (or holds a child showing) exactly this text. */
+    /** Clicks the clickable node that shows (or holds a child showing or described by) exactly this text. */
     public static void click(Activity activity, String text) {
         ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
         SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
@@ -88,7 +98,7 @@ public final class AppDriver {
         }
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
-        idle();
+        settle(activity);
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {
@@ -101,11 +111,56 @@ public final class AppDriver {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             List<String> own = new ArrayList<>();
             collect(node, own);
+            descriptions(node, own);
             if (own.contains(text)) {
                 return node;
             }
         }
         return null;
+    }
+
+    /**
+     * Types text into a text field (semantics SetText): field is its index among the screen's
+     * text fields (Integer) or a text it shows (label, placeholder or current value).
+     */
+    public static void type(Activity activity, Object field, String text) {
+        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+        List<SemanticsNode> fields = new ArrayList<>();
+        editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        SemanticsNode node = null;
+        for (int i = 0; i < fields.size() && node == null; i++) {
+            List<String> own = new ArrayList<>();
+            collect(fields.get(i), own);
+            if (field instanceof Integer ? i == (Integer) field : own.contains(field)) {
+                node = fields.get(i);
+            }
+        }
+        if (node == null) {
+            throw new AssertionError("no text field " + field + " in " + texts(activity));
+        }
+        AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList()));
+        settle(activity);
+    }
+
+    private static void editable(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            editable(child, out);
+        }
+    }
+
+    private static void descriptions(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            descriptions(child, out);
+        }
     }
 
     private static ViewRootForTest composeRoot(View view) {
