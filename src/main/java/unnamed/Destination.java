@@ -79,6 +79,9 @@ public final class Destination implements kj0 {
             case "financial":
                 CompoundInterestScreens.InputForm(0, back, ComposerImpl.wrap(composer), Modifier.COMPANION);
                 break;
+            case "currency":
+                CurrencyToolScreen.screen(back, composer);
+                break;
             case "retirement":
                 RetirementScreen.content(back, composer);
                 break;

@@ -7,7 +7,7 @@ import java.util.List;
  * The relation picker's header card: my sex, the chain so far as chips (a chip cuts the chain
  * back to before it), the title it comes to, and the undo and clear buttons.
  */
-public final class KinshipHeader implements jj0 {
+public final class KinshipHeader implements ij0 {
     public final Counter settings;
     public final StateHolder focusManager;
     public final MutableState2 gender;
@@ -49,14 +49,21 @@ public final class KinshipHeader implements jj0 {
                 enabled, result, items);
     }
 
+    /** The card's content (Surface content): the rows in a padded column. */
     @Override
-    public Object f(Object columnScope, Object composerArg, Object changedArg) {
+    public Object g(Object composerArg, Object changedArg) {
         ak0 composer = (ak0) composerArg;
         int flags = (Integer) changedArg;
-        if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
             return Unit.INSTANCE;
         }
+        ToolUi.column(ModifierUtils.paddingAxes(Modifier.COMPANION, 16.0f, 14.0f, 0), 10.0f,
+                c -> rows(ComposerImpl.wrap(c)), ComposerImpl.unwrap(composer));
+        return Unit.INSTANCE;
+    }
+
+    private void rows(ak0 composer) {
         Gender currentGender = (Gender) gender.getValue();
         List<KinChainItem> chain = (List<KinChainItem>) selection.getValue();
         String chainText = (String) summary.getValue();
@@ -121,6 +128,5 @@ public final class KinshipHeader implements jj0 {
         };
         RelationPicker.showTitle(ComposeUtils2.convertToTraditional("\u56de\u9000"), undo, composer, 0);
         RelationPicker.showTitle(ComposeUtils2.convertToTraditional("\u6e05\u7a7a"), clear, composer, 0);
-        return Unit.INSTANCE;
     }
 }

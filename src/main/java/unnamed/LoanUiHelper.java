@@ -1895,7 +1895,7 @@ public abstract class LoanUiHelper {
             ComposableDestination bottomBar = ComposeHelpers.rememberState(-597478963,
                     new BottomBarLambda(groupsState, bottomBarAction, selectionModeState, selectedKeysState), composer);
             StateHolder selectedHolder = selectedKeysState;
-            ScaffoldComposables.scaffold(resolvedModifier, topBar, content, null, null, 0, 0L, 0L, null, bottomBar, composer,
+            ScaffoldComposables.scaffold(resolvedModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer,
                     805306806, 504);
             // Each branch has its own replace group key, and the empty branches keep a group too,
             // so the dialog slots stay at fixed positions whether or not the dialog is shown.

@@ -36,6 +36,9 @@ public final class RouteAction implements kj0 {
             case 1:
                 ConverterScreens.categoryGrid(navController.real, ComposerImpl.wrap(composer));
                 break;
+            case 2:
+                ToolboxScreen.content(navController.real, composer);
+                break;
             case 3:
                 AdSettingsUiKt.AdSettingsScreen(new NavAction(navController.real, "more/appearance"),
                         new NavAction(navController.real, "more/percentage"),

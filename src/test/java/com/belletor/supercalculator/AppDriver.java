@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -82,33 +83,101 @@ public final class AppDriver {
     /** The texts on the activity's Compose screen, in tree order. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
-        if (root != null) {
+        for (ViewRootForTest root : roots(activity)) {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    /** The Compose roots of the activity's windows: its own first, then its open dialogs. */
+    private static List<ViewRootForTest> roots(Activity activity) {
+        List<ViewRootForTest> out = new ArrayList<>();
+        ViewRootForTest own = composeRoot(activity.getWindow().getDecorView());
+        if (own != null) {
+            out.add(own);
+        }
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(global))) {
+                android.content.Context context = ((View) view).getContext();
+                while (context instanceof android.content.ContextWrapper && context != activity) {
+                    context = ((android.content.ContextWrapper) context).getBaseContext();
+                }
+                ViewRootForTest root = context == activity ? composeRoot((View) view) : null;
+                if (root != null && !out.contains(root)) {
+                    out.add(root);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         return out;
     }
 
     /** Clicks the clickable node that shows (or holds a child showing or described by) exactly this text. */
     public static void click(Activity activity, String text) {
-        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
-        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        perform(activity, text, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Long-clicks the node that shows this text, as click does. */
+    public static void longClick(Activity activity, String text) {
+        perform(activity, text, SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    /** Runs the action on the node showing text, in the topmost window (an open dialog) first. */
+    private static void perform(Activity activity, String text,
+            SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+        List<ViewRootForTest> roots = roots(activity);
+        SemanticsNode node = null;
+        for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
+            node = find(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, key);
+        }
         if (node == null) {
             throw new AssertionError("nothing clickable shows \"" + text + "\" in " + texts(activity));
         }
-        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        node.getConfig().get(key).getAction().invoke();
+        settle(activity);
+    }
+
+    /** Clicks the last clickable node in tree order that shows this text (a keypad key after a same-named tab). */
+    public static void clickLast(Activity activity, String text) {
+        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+        List<SemanticsNode> found = new ArrayList<>();
+        findAll(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("nothing clickable shows \"" + text + "\" in " + texts(activity));
+        }
+        AccessibilityAction<Function0<Boolean>> action =
+                found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
         settle(activity);
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
+    private static void findAll(SemanticsNode node, String text, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> own = new ArrayList<>();
+            collect(node, own);
+            if (own.contains(text)) {
+                out.add(node);
+                return;
+            }
+        }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            findAll(child, text, out);
+        }
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text,
+            SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, key);
             if (found != null) {
                 return found;
             }
         }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+        if (node.getConfig().contains(key)) {
             List<String> own = new ArrayList<>();
             collect(node, own);
             descriptions(node, own);
