@@ -49,4 +49,60 @@ public final class BoltIcons {
         return new StateRef(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
                 (androidx.compose.foundation.interaction.InteractionSource) RealValue.unwrap(interactionSource), ComposerImpl.unwrap(composer), 0));
     }
+
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) in the
+     * release build's form; defaults bit 4 leaves enabled to its default (true).
+     */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        int mask = 0x18 | (defaults & 0x4);
+        if (Modifier.unwrap(modifier) == null) {
+            mask |= 0x2;
+        }
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, RealUi.base(modifier),
+                (mask & 0x4) != 0 || enabled, null, null,
+                (kotlin.jvm.functions.Function2) (content instanceof RealValue ? RealValue.unwrap(content) : ComposeArgs.adapt(content)),
+                ComposerImpl.unwrap(composer), 0, mask);
+    }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, content) in the release build's form; elevation may be the composer-less
+     * SliderTrack, resolved here. Parameters passed as null keep their defaults.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.Composer c = ComposerImpl.unwrap(composer);
+        Object realElevation = elevation instanceof SliderTrack ? ((SliderTrack) elevation).resolve(c)
+                : RealValue.unwrap(elevation);
+        int mask = 0x100 | (defaults & 0x4);
+        if (Modifier.unwrap(modifier) == null) {
+            mask |= 0x2;
+        }
+        if (shape == null) {
+            mask |= 0x8;
+        }
+        if (colors == null) {
+            mask |= 0x10;
+        }
+        if (realElevation == null) {
+            mask |= 0x20;
+        }
+        if (border == null) {
+            mask |= 0x40;
+        }
+        if (contentPadding == null) {
+            mask |= 0x80;
+        }
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, RealUi.base(modifier),
+                (mask & 0x4) != 0 || enabled, (androidx.compose.ui.graphics.Shape) RealValue.unwrap(shape),
+                (androidx.compose.material3.ButtonColors) RealValue.unwrap(colors),
+                (androidx.compose.material3.ButtonElevation) realElevation,
+                (androidx.compose.foundation.BorderStroke) RealValue.unwrap(border),
+                (androidx.compose.foundation.layout.PaddingValues) RealValue.unwrap(contentPadding), null,
+                (kotlin.jvm.functions.Function3) (content instanceof RealValue ? RealValue.unwrap(content) : ComposeArgs.adapt(content)),
+                c, 0, mask);
+    }
 }

@@ -55,4 +55,19 @@ public final class ColorScheme extends ThemeContext {
 
     /** The small label above a field: onSurfaceVariant. */
     public final long labelColor = onSurfaceVariant;
+
+    /** The colours under the release build's field letters (as in er): primary. */
+    public final long a = primary;
+    /** onPrimary. */
+    public final long b = onPrimary;
+    /** primaryContainer. */
+    public final long c = primaryContainer;
+    /** onSurface. */
+    public final long q = onSurface;
+    /** onSurfaceVariant. */
+    public final long s = onSurfaceVariant;
+    /** outlineVariant. */
+    public final long B = outlineVariant;
+    /** surfaceContainerHighest. */
+    public final long G = surfaceContainerHighest;
 }

@@ -28,4 +28,9 @@ public class ColorUtils {
     public static final long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 
     public static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
+    /** color.copy(alpha = alpha), alpha first, under the name b. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

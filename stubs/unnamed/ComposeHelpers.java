@@ -206,4 +206,14 @@ public final class ComposeHelpers {
         int dayIndex = Mapper.clamp(ComposeUtils.selectedIndex(dayWheel), 0, length - 1);
         daySetter.setValue(dayIndex + 1);
     }
+
+    /** CardDefaults.cardColors(containerColor = color), under the name containerColors. */
+    public static androidx.compose.material3.CardColors containerColors(long containerColor, Object composer, int changed) {
+        return cardColors(containerColor, composer);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation = elevation), under the name defaultElevation (see cardElevation). */
+    public static CardElevationSpec defaultElevation(int defaults, float defaultElevation) {
+        return cardElevation(defaults, defaultElevation);
+    }
 }

@@ -98,4 +98,13 @@ public final class ComposeUtils {
         }
         return new MotionResult(progress[1]);
     }
+
+    /** RemoteAction's menu click: pendingIntent.send(); a cancelled intent is ignored. */
+    public static void sendIntent(android.app.PendingIntent pendingIntent) {
+        try {
+            pendingIntent.send();
+        } catch (android.app.PendingIntent.CanceledException ignored) {
+            // The action's target is gone; nothing to do.
+        }
+    }
 }

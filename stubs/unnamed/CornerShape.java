@@ -12,4 +12,10 @@ public final class CornerShape implements RealValue {
     public Object realValue() {
         return real;
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of CornerSize adapters. */
+    public CornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        this(new androidx.compose.foundation.shape.RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real,
+                bottomStart.real));
+    }
 }

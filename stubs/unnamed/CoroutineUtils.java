@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+public class CoroutineUtils {
+    /** Open for the release build's merged subclasses (AbstractTextStyle); holds no state. */
+    protected CoroutineUtils() {
     }
 
     /** CoroutineScope(context).launch { block() }: a fire-and-forget coroutine in its own scope. */

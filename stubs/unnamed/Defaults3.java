@@ -109,4 +109,11 @@ public class Defaults3 {
     public static final HorizontalAlignment startAlignment = start;
     /** ComposeUiNode.SetCompositeKeyHash, under the name setHash. */
     public static final KeyCode setHash = setCompositeKeyHash;
+
+    /** Alignment.Start as a Column's horizontal alignment, under the name defaultTint. */
+    public static final IconTint defaultTint = () -> androidx.compose.ui.Alignment.Companion.getStart();
+    /** ComposeUiNode.SetMeasurePolicy, under the name setPainter. */
+    public static final KeyCode setPainter = setMeasurePolicy;
+    /** ComposeUiNode.SetResolvedCompositionLocals, under the name setComposition. */
+    public static final KeyCode setComposition = setLocalMap;
 }

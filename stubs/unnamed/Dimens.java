@@ -93,4 +93,7 @@ public final class Dimens {
                     });
         }
     }
+
+    /** A shared empty stack trace (set by exceptions that skip filling theirs in). */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 }

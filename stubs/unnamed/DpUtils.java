@@ -22,4 +22,7 @@ public final class DpUtils {
     public static CornerShape dp(float radius) {
         return new CornerShape(RealUi.rounded(radius));
     }
+
+    /** CircleShape, under the name defaultShape (the release build replaces it by RoundedCornerShape(50%) at once). */
+    public static final CornerShape defaultShape = new CornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

@@ -22,4 +22,9 @@ public final class HashUtil {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** AutoCloseable.close() (ViewModel's closeable cleanup). */
+    public static void close(AutoCloseable resource) throws Exception {
+        resource.close();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class KeyCode implements ij0, RealValue, NodeSetter, UpdateKey {
+public final class KeyCode implements ij0, RealValue, NodeSetter, UpdateKey, ComposeProperty {
     public final Function2 real;
     public final int kind;
 

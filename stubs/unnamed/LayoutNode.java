@@ -19,4 +19,7 @@ public final class LayoutNode {
     public static Rect requestedBounds(LayoutNode node, BringIntoViewState state, BoundsProvider bounds) {
         return bounds == null ? null : (Rect) bounds.invoke();
     }
+
+    /** ComposeUiNode.Constructor, under the name W. */
+    public static final NodeConstructor W = NodeConstructor.FACTORY;
 }

@@ -1,11 +1,12 @@
-// Stand-in for pieces merged under the name MapUtils2: mutableStateOf, and the AdRewardPrefs store of the free-VIP rewards.
+// Stand-in for pieces merged under the name MapUtils2: mutableStateOf, and the AdRewardPrefs store of the free-VIP rewards, and the base of WindowInsetsControllerCompat.Impl.
 package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class MapUtils2 {
-    private MapUtils2() {
+public class MapUtils2 {
+    /** Open as the base of WindowInsetsControllerCompat's implementations (merged here); holds no state. */
+    protected MapUtils2() {
     }
 
     /** mutableStateOf(value) with the structural-equality policy. */
@@ -33,5 +34,13 @@ public final class MapUtils2 {
         return new MotionSpec(kind == MotionKind.FastEffects
                 ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 3800.0F, null)
                 : androidx.compose.animation.core.AnimationSpecKt.spring(0.9F, 1400.0F, null));
+    }
+
+    /** WindowInsetsControllerCompat.Impl.setLightStatusBars: does nothing unless an implementation overrides it. */
+    public void setLightStatusBars(boolean light) {
+    }
+
+    /** WindowInsetsControllerCompat.Impl.setLightNavigationBars: does nothing unless an implementation overrides it. */
+    public void setLightNavigationBars(boolean light) {
     }
 }

@@ -28,4 +28,7 @@ public class Modifier2 implements RealValue {
     public static final Modifier2 strong = new Modifier2(FontWeight.Companion.getBold());
     /** FontWeight.Normal. */
     public static final Modifier2 normal = new Modifier2(FontWeight.Companion.getNormal());
+
+    /** FontWeight.Bold, under the name bold. */
+    public static final Modifier2 bold = BOLD;
 }

@@ -62,4 +62,24 @@ public final class PathFactory {
     public static void setHashCode(int hash, Object composer, Object setter, Object sameComposer) {
         Composer.set(setter, ComposerImpl.wrap(composer), hash);
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), under the name updateKeyHash. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        Composer.set(setter, ComposerImpl.wrap(composer), hash);
+    }
+
+    /** a + b + c: the concatenation a data class toString builds, under the name format. */
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c, under the name join. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier: a data class hashCode step. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

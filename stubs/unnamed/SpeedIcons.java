@@ -31,4 +31,9 @@ public final class SpeedIcons {
     public static MutableState2 newState(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** mutableStateOf(value), as an ObservableState. */
+    public static ObservableState createState(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

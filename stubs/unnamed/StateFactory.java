@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class StateFactory {
+public class StateFactory {
     private StateFactory() {
     }
 
@@ -18,4 +18,18 @@ public final class StateFactory {
     public static final LocalKey typography = new Locals.Key(androidx.compose.runtime.CompositionLocalKt
             .compositionLocalWithComputedDefaultOf((kotlin.jvm.functions.Function1<androidx.compose.runtime.CompositionLocalAccessorScope, TypographyStyles>)
                     scope -> new TypographyStyles(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography()))));
+
+    /** A composition local under the name StateFactory (TextStyleLocals.local): realValue() is the real local. */
+    public static final class Local extends StateFactory implements RealValue {
+        public final androidx.compose.runtime.CompositionLocal<?> real;
+
+        public Local(androidx.compose.runtime.CompositionLocal<?> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object realValue() {
+            return real;
+        }
+    }
 }

@@ -142,4 +142,34 @@ public final class StringUtils {
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingOnly(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical); defaults bit 1 leaves horizontal 0, bit 2 vertical 0. */
+    public static Modifier M(Object modifier, float horizontal, float vertical, int defaults) {
+        return as0.M(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier L(Object modifier, float horizontal, float vertical) {
+        return as0.L(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom); defaults bits 1, 2, 4 and 8 leave them 0. */
+    public static Modifier O(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return as0.O(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The content of a tool card's main button: the label 计算. */
+    public static final ComposableDestination l = new ComposableDestination(new jj0() {
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            int flags = (Integer) changed;
+            if (!c.O(flags & 1, (flags & 17) != 16)) {
+                c.R();
+                return Unit.INSTANCE;
+            }
+            RealUi.text("\u8ba1\u7b97", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 262142);
+            return Unit.INSTANCE;
+        }
+    }, false, -1);
 }

@@ -76,4 +76,44 @@ public class TextStyle implements hf2 {
             throw MangledCalls.rethrow(t);
         }
     }
+
+    /**
+     * style.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign) in
+     * the release build's form: defaults is the full copy's mask (bit 1 color, 2 fontSize, 4
+     * fontWeight, 8 fontStyle, 0x80 letterSpacing, 0x8000 textAlign, 0x20000 lineHeight); every
+     * other attribute is kept.
+     */
+    public static TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        int mask = 0x3FFFF;
+        if ((defaults & 0x1) == 0) {
+            mask &= ~0x1;
+        }
+        if ((defaults & 0x2) == 0) {
+            mask &= ~0x2;
+        }
+        androidx.compose.ui.text.font.FontWeight weight = null;
+        if ((defaults & 0x4) == 0 && fontWeight != null) {
+            weight = (androidx.compose.ui.text.font.FontWeight) RealValue.unwrap(fontWeight);
+            mask &= ~0x4;
+        }
+        if ((defaults & 0x80) == 0) {
+            mask &= ~0x80;
+        }
+        androidx.compose.ui.text.style.TextAlign align = null;
+        if ((defaults & 0x8000) == 0 && textAlign != null) {
+            align = RealUi.textAlign(textAlign);
+            mask &= ~0x4000;
+        }
+        if ((defaults & 0x20000) == 0) {
+            mask &= ~0x10000;
+        }
+        try {
+            return new TextStyle((androidx.compose.ui.text.TextStyle) COPY.invokeWithArguments(
+                    RealValue.unwrap(style), color, fontSize, weight, null, null, null, null, letterSpacing, null, null,
+                    null, 0L, null, null, align, null, lineHeight, null, mask, null));
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
 }

@@ -10,4 +10,7 @@ public class TouchExplorationListener implements AccessibilityManager.TouchExplo
     public void onTouchExplorationStateChanged(boolean enabled) {
         enabledState.setValue(enabled);
     }
+
+    /** The same state under the name enabled. */
+    public final MutableState enabled = enabledState;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography: one adapter per real typography, under every name the app casts it to (bj2, ThemeRef, Typography).
+// Stand-in for androidx.compose.material3.Typography: one adapter per real typography, under every name the app casts it to (bj2, ThemeRef, TextStyleHolder, Typography).
 package unnamed;
 
 import androidx.compose.material3.TypographyKt;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class Typography extends ThemeRef {
+public final class Typography extends TextStyleHolder {
     private static final Map<androidx.compose.material3.Typography, Typography> CACHE = new WeakHashMap<>();
 
     /** A local whose value is the adapter for MaterialTheme's current typography (LocalTypography). */

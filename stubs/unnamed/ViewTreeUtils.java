@@ -59,4 +59,9 @@ public final class ViewTreeUtils {
     public static int changedBits(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Int.sp, under the name toSp. */
+    public static long toSp(int value) {
+        return sp(value);
+    }
 }

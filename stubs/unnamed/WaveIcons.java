@@ -57,4 +57,19 @@ public final class WaveIcons {
     public static String formatLabel(Object currency) {
         return UiUtils.displayName((RateItem) currency);
     }
+
+    /** CoroutineContext.Element.get(key): the element itself when key is its key, else null. */
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element.plus(context) (CoroutineContext.plus). */
+    public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
+        return CombinedContext.plus(element, context);
+    }
+
+    /** CoroutineContext.Element.minusKey(key): the empty context when key is its key, else the element. */
+    public static CoroutineContext minusKeyElement(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element;
+    }
 }

@@ -44,6 +44,8 @@ public class b41 {
      * material3 OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
      * placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines,
      * minLines, shape, colors) in the release build's form; defaults is the full function's mask.
+     * The release build dropped the always-empty leading icon, so the eighth argument is the
+     * trailing icon (mask bit 0x200; the app's dropdown fields pass their arrow there).
      */
     public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
@@ -69,8 +71,8 @@ public class b41 {
                 (kotlin.jvm.functions.Function1) onValueChange, RealUi.base(modifier), enabled, readOnly,
                 (androidx.compose.ui.text.TextStyle) RealValue.unwrap(textStyle), null,
                 (kotlin.jvm.functions.Function2) RealValue.unwrap(placeholder),
-                (kotlin.jvm.functions.Function2) RealValue.unwrap(leadingIcon),
-                (kotlin.jvm.functions.Function2) RealValue.unwrap(trailingIcon), null, null, null, false, null,
+                null, (kotlin.jvm.functions.Function2) RealValue.unwrap(leadingIcon != null ? leadingIcon : trailingIcon),
+                null, null, null, false, null,
                 (androidx.compose.foundation.text.KeyboardOptions) RealValue.unwrap(keyboardOptions), null, singleLine,
                 maxLines, minLines, null, (androidx.compose.ui.graphics.Shape) RealValue.unwrap(shape), null,
                 ComposerImpl.unwrap(composer), 0, 0, 0, mask);

@@ -46,4 +46,15 @@ public final class bh {
     public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         RealUi.horizontalDivider(modifier, thickness, color, composer, defaults);
     }
+
+    private static co0 check;
+
+    /** Icons.Filled.Check, built once: the mark of a chosen row. */
+    public static synchronized co0 t() {
+        if (check == null) {
+            check = new co0(androidx.compose.material.icons.filled.CheckKt.getCheck(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return check;
+    }
 }

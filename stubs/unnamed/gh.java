@@ -53,13 +53,9 @@ public final class gh {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 
-    /** CardDefaults.cardColors(containerColor). */
+    /** CardDefaults.cardColors(containerColor); cardColors is a member of the CardDefaults object, bound in ComposeHelpers. */
     public static Object Q(long containerColor, Object composer) {
-        return RealUi.call(MangledCalls.find(androidx.compose.material3.CardDefaults.class, "cardColors-ro_MJ88",
-                androidx.compose.material3.CardColors.class, androidx.compose.material3.CardDefaults.class, long.class,
-                long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class),
-                androidx.compose.material3.CardDefaults.INSTANCE, containerColor, 16L, 16L, 16L,
-                ComposerImpl.unwrap(composer), 0, 0xE);
+        return ComposeHelpers.cardColors(containerColor, composer);
     }
 
     /** A card elevation of none (CardDefaults.cardElevation(0.dp)). */
@@ -75,5 +71,15 @@ public final class gh {
     /** The kinship dictionary's titles of an id (KinshipEngine.parseCandidates). */
     public static java.util.List parseCandidates(String id) {
         return KinshipEngine.parseCandidates(id);
+    }
+
+    /** The base-conversion tool's conversion: text in base from written in base to (BaseConverter.convert). */
+    public static String u(int from, int to, String text) {
+        return BaseConverter.convert(from, to, text);
+    }
+
+    /** CardDefaults.cardColors(containerColor): the other colours keep their defaults. */
+    public static androidx.compose.material3.CardColors x(long containerColor, Object composer) {
+        return ComposeHelpers.cardColors(containerColor, composer);
     }
 }

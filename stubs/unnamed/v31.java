@@ -36,4 +36,34 @@ public final class v31 {
         return new co0(androidx.compose.material.icons.filled.RefreshKt.getRefresh(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    private static final java.lang.invoke.MethodHandle RADIO_COLORS;
+
+    static {
+        try {
+            RADIO_COLORS = java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+                    androidx.compose.material3.RadioButtonDefaults.class, "colors-ro_MJ88",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.material3.RadioButtonColors.class, long.class,
+                            long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class,
+                            int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * RadioButtonDefaults.colors(selectedColor, unselectedColor, disabledSelectedColor,
+     * disabledUnselectedColor) in the release build's form (selected, unselected); defaults bit 2
+     * leaves the unselected colour to the theme, and the disabled colours always are.
+     */
+    public static androidx.compose.material3.RadioButtonColors k(long selectedColor, long unselectedColor, Object composer,
+            int defaults) {
+        try {
+            return (androidx.compose.material3.RadioButtonColors) RADIO_COLORS.invoke(
+                    androidx.compose.material3.RadioButtonDefaults.INSTANCE, selectedColor, unselectedColor, 0L, 0L,
+                    ComposerImpl.unwrap(composer), 0, (defaults & 0x3) | 0xC);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
 }

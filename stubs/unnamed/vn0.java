@@ -28,4 +28,9 @@ public final class vn0 {
 
     private vn0() {
     }
+
+    /** Alignment.CenterEnd. */
+    public static final wi D = new wi(Alignment.Companion.getCenterEnd());
+    /** Alignment.CenterHorizontally. */
+    public static final ui L = new ui(Alignment.Companion.getCenterHorizontally());
 }

@@ -56,4 +56,19 @@ public final class wq2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The content of the person-type picker's confirm button: the label 确定. */
+    public static final et I = new et(new jj0() {
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            int flags = (Integer) changed;
+            if (!c.O(flags & 1, (flags & 17) != 16)) {
+                c.R();
+                return Unit.INSTANCE;
+            }
+            me2.b("\u786e\u5b9a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+            return Unit.INSTANCE;
+        }
+    }, false, -1);
 }

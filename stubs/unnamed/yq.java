@@ -31,4 +31,7 @@ public class yq implements RealValue {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    /** An int the release build reads for class initialisation only (Color's $stable); its value is unused. */
+    public static final int h = 0;
 }

@@ -15,7 +15,7 @@ public final class AccessibilityStateTracker implements AccessibilityManager.Acc
     public final ObservableState enabledState;
     public final boolean switchAccessAllowed;
     public final boolean voiceAccessAllowed;
-    public final ServiceStateListener sdkStateListener;
+    public final AccessibilityServicesListener sdkStateListener;
 
     public AccessibilityStateTracker(boolean trackTouchExploration, boolean switchAccessAllowed, boolean voiceAccessAllowed) {
         this.switchAccessAllowed = switchAccessAllowed;
@@ -24,7 +24,7 @@ public final class AccessibilityStateTracker implements AccessibilityManager.Acc
         this.touchExplorationState = trackTouchExploration ? new TouchExplorationListener() : null;
         // The per-service listener exists only on API 33 and above, and only when either service
         // is allowed. Without it, Switch and Voice Access never count.
-        this.sdkStateListener = (switchAccessAllowed || voiceAccessAllowed) && Build.VERSION.SDK_INT >= 33 ? new ServiceStateListener(this) : null;
+        this.sdkStateListener = (switchAccessAllowed || voiceAccessAllowed) && Build.VERSION.SDK_INT >= 33 ? new AccessibilityServicesListener(this) : null;
     }
 
     public static final boolean isVoiceAccessEnabled(AccessibilityManager accessibilityManager) {
@@ -69,11 +69,11 @@ public final class AccessibilityStateTracker implements AccessibilityManager.Acc
         TouchExplorationListener touchExplorationListener = this.touchExplorationState;
         if (touchExplorationListener == null || !((Boolean) touchExplorationListener.enabled.getValue()).booleanValue()) {
             boolean switchAllowed = this.switchAccessAllowed;
-            ServiceStateListener serviceStateListener = this.sdkStateListener;
+            AccessibilityServicesListener serviceStateListener = this.sdkStateListener;
             active = true;
             // Each service counts only if it is allowed and the listener exists.
-            if (!switchAllowed || serviceStateListener == null || !((Boolean) serviceStateListener.switchAccessEnabled.getValue()).booleanValue()) {
-                if (!this.voiceAccessAllowed || serviceStateListener == null || !((Boolean) serviceStateListener.voiceAccessEnabled.getValue()).booleanValue()) {
+            if (!switchAllowed || serviceStateListener == null || !((Boolean) serviceStateListener.touchExplorationState.getValue()).booleanValue()) {
+                if (!this.voiceAccessAllowed || serviceStateListener == null || !((Boolean) serviceStateListener.accessibilityServicesState.getValue()).booleanValue()) {
                     active = false;
                 }
             }

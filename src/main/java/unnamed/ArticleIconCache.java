@@ -42,4 +42,10 @@ public final class ArticleIconCache {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(RealUi.base(modifier), null, null, false, null, null, null,
                 true, null, (kotlin.jvm.functions.Function1) content, ComposerImpl.unwrap(composer), 0, 0x1FE);
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(Object modifier, Object shape) {
+        return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(RealUi.base(modifier),
+                (androidx.compose.ui.graphics.Shape) RealValue.unwrap(shape)));
+    }
 }

@@ -349,8 +349,9 @@ public final class CalculatorViewModel extends ga {
     }
 
     /**
-     * The "=" key: evaluates the expression (a trailing operator is dropped), shows the result or
-     * errorText and writes the calculation to the history. An empty expression does nothing.
+     * The "=" key: evaluates the expression (a trailing operator or point is dropped, as in the
+     * live result), shows the result or errorText and writes the calculation to the history. An
+     * empty expression does nothing.
      */
     public final void calculate(String errorText) {
         CalcUiState current = (CalcUiState) state.getValue();
@@ -358,7 +359,7 @@ public final class CalculatorViewModel extends ga {
             return;
         }
         String expression = current.expression;
-        while (!expression.isEmpty() && "+-\u00D7\u00F7".indexOf(expression.charAt(expression.length() - 1)) >= 0) {
+        while (!expression.isEmpty() && "+-\u00D7\u00F7.".indexOf(expression.charAt(expression.length() - 1)) >= 0) {
             expression = expression.substring(0, expression.length() - 1);
         }
         if (expression.isEmpty()) {
@@ -403,11 +404,14 @@ public final class CalculatorViewModel extends ga {
         evaluate();
     }
 
-    /** The scientific "=" key: evaluates, highlights the result and writes the history entry. */
+    /**
+     * The scientific "=" key: evaluates, highlights the result and writes the history entry. A
+     * result already shown is not calculated (or written) again, as on the basic keypad.
+     */
     public final void equalsScientific(String errorText) {
         ScientificCalculatorUiState before = (ScientificCalculatorUiState) stateFlow.getValue();
         String expression = before.expression;
-        if (StringSplitter.o0(expression)) {
+        if (StringSplitter.o0(expression) || before.highlightResult) {
             return;
         }
         boolean failed;

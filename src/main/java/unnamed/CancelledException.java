@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
 /**
  * Every kind swaps in a shared empty stack trace and never calls the superclass fill. Creating one
  * never walks the stack.
  */
-public abstract class CancelledException extends CancellationException {
-    public final int kind;
+public final class CancelledException extends sl1 {
 
     @Override
     public final Throwable fillInStackTrace() {
@@ -24,9 +21,11 @@ public abstract class CancelledException extends CancellationException {
         }
     }
 
-    public CancelledException(String message, int i) {
-        super(message);
-        this.kind = i;
+    /**
+     * msg and strategy go to sl1 unchanged; this class adds no state.
+     */
+    public CancelledException(String msg, int strategy) {
+        super(msg, strategy);
         // The superclass constructor filled in the trace before kind was set.
         fillInStackTrace();
     }

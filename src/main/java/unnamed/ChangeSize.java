@@ -6,10 +6,10 @@ package unnamed;
 public final class ChangeSize {
     public final d3 alignment;
     public final ActionRef size;
-    public final me0 animationSpec;
+    public final TimedSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(d3 alignment, ActionRef size, me0 animationSpec, boolean clip) {
+    public ChangeSize(d3 alignment, ActionRef size, TimedSpec animationSpec, boolean clip) {
         super();
         this.alignment = alignment;
         this.size = size;

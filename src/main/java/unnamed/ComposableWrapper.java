@@ -18,7 +18,8 @@ public final class ComposableWrapper implements ij0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        CompoundInterestScreens.LoanTypeSection(label, content, (ak0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CompoundInterestScreens.LoanTypeSection(label, content, (ak0) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The two screens of the unit converter. categoryGrid is the Converter tab: the sections of
  * UnitCatalog.buildCategories, three tiles a row; a tile opens converter/{kind} with the name of
  * its UnitType. converter is that route: a field for the value, typed in the selected unit, over
- * one row per unit of the category (UnitConversionContent), each showing the value converted to
- * its unit; a click on a row makes it the selected unit.
+ * the category's titled unit groups, one row per unit (UnitConversionContent), each showing the
+ * value converted to its unit, and the category's footnote; a click on a row makes it the
+ * selected unit.
  */
 public final class ConverterScreens {
     /** Color.Unspecified: the text and icon colours come from the theme. */
@@ -113,6 +113,18 @@ public final class ConverterScreens {
         c.endMovableGroup();
     }
 
+    /** A lazy-list item showing the string resource res as a caption (a group title or the footnote). */
+    private static androidx.compose.runtime.internal.ComposableLambda caption(final int res, float top, float bottom,
+            int key) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(res ^ key, true,
+                (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (item, ic, ich) -> {
+                    RealUi.text(StringResources_androidKt.stringResource(res, ic, 0),
+                            RealUi.padding(null, 4.0F, top, 4.0F, bottom), UNSPECIFIED, 0L, null, 0L, null, 0L, 0, true,
+                            Integer.MAX_VALUE, 0, null, ic, 0x1FFF8);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** converter/{kind}: kind is the name of a UnitType. */
     public static void converter(String kind, Object navController, Composer composer) {
         androidx.compose.runtime.Composer c = composer.real;
@@ -141,10 +153,6 @@ public final class ConverterScreens {
             c.updateRememberedValue(selected);
         }
         final MutableIntState selection = (MutableIntState) selected;
-        final List<Integer> columns = new ArrayList<>();
-        for (int i = 0; i < category.units.size(); i++) {
-            columns.add(i);
-        }
         ColumnKt.Column(RealUi.padding(null, 16.0F, 8.0F, 16.0F, 0.0F).real, null, null,
                 (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (col, cc, cch) -> {
                     RealUi.text(StringResources_androidKt.stringResource(category.titleRes, cc, 0), null,
@@ -159,18 +167,26 @@ public final class ConverterScreens {
                                     androidx.compose.ui.Modifier.Companion, 1.0F), false, false, null, null, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, cc, 0, 0, 0,
                             0x7DFFF8);
-                    UnitConversionContent row = new UnitConversionContent(columns, category, labels, 0, selection,
-                            valueState);
                     LazyDslKt.LazyColumn(RealUi.padding(null, 0.0F, 8.0F, 0.0F, 0.0F).real, null, null, false,
                             RealUi.spacedBy(6.0F), null, null, false, null,
                             (kotlin.jvm.functions.Function1<LazyListScope, kotlin.Unit>) scope -> {
-                                scope.items(columns.size(), null, index -> null,
-                                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
-                                                -1923416093, true,
-                                                (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (item, index, ic, ich) -> {
-                                                    row.invoke(Items.wrap(item), index, ComposerImpl.wrap(ic), ich);
-                                                    return kotlin.Unit.INSTANCE;
-                                                }));
+                                // The units come in the category's titled groups (the group's
+                                // indices are the rows' columns), then the category's footnote.
+                                for (UnitGroup group : category.groups) {
+                                    scope.item("group-" + group.titleRes, null, (kotlin.jvm.functions.Function3) caption(
+                                            group.titleRes, 8.0F, 2.0F, category.units.size()));
+                                    UnitConversionContent row = new UnitConversionContent(group.indices, category,
+                                            labels, 0, selection, valueState);
+                                    scope.items(group.indices.size(), null, index -> null,
+                                            (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+                                                    -1923416093, true,
+                                                    (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (item, index, ic, ich) -> {
+                                                        row.invoke(Items.wrap(item), index, ComposerImpl.wrap(ic), ich);
+                                                        return kotlin.Unit.INSTANCE;
+                                                    }));
+                                }
+                                scope.item("note", null, (kotlin.jvm.functions.Function3) caption(category.noteRes, 12.0F,
+                                        16.0F, -1));
                                 return kotlin.Unit.INSTANCE;
                             }, cc, 0, 0x1EE);
                     return kotlin.Unit.INSTANCE;

@@ -19,16 +19,17 @@ public final class DatabaseProvider {
         context = app != null ? app : value;
     }
 
+    /** The running application when there is one (a new process has a new one), else the context handed in. */
     public static Context get() {
         Context current = context;
-        if (current == null) {
-            try {
-                Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                if (app instanceof Context) {
-                    current = (Context) app;
-                    context = current;
-                }
-            } catch (ReflectiveOperationException e) {
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (app instanceof Context) {
+                current = (Context) app;
+                context = current;
+            }
+        } catch (ReflectiveOperationException e) {
+            if (current == null) {
                 throw new IllegalStateException("No application context for the history database", e);
             }
         }

@@ -16,7 +16,8 @@ public final class DetailScopeUpdate implements ij0 {
     public final et footer;
     public final int changed;
 
-    public DetailScopeUpdate(boolean editing, String rateText, ej0 onRateTextChange, ti0 onEditRate, ti0 onConfirmRate, float sliderValue, ej0 onSliderChange, hq sliderRange, long accentColor, et footer, int changed) {
+    public DetailScopeUpdate(boolean editing, String rateText, ej0 onRateTextChange, ti0 onEditRate, ti0 onConfirmRate,
+            float sliderValue, ej0 onSliderChange, hq sliderRange, long accentColor, et footer, int changed) {
         this.editing = editing;
         this.rateText = rateText;
         this.onRateTextChange = onRateTextChange;
@@ -33,7 +34,8 @@ public final class DetailScopeUpdate implements ij0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         CompoundInterestScreens.DetailCard(editing, rateText, onRateTextChange, onEditRate, onConfirmRate, sliderValue,
-                onSliderChange, sliderRange, accentColor, footer, (ak0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                onSliderChange, sliderRange, accentColor, footer, (ak0) composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

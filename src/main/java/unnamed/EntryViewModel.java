@@ -25,9 +25,12 @@ public final class EntryViewModel {
         this.entries = dao.scope;
     }
 
-    /** The one view model of the process, on the history DAO of the application context. */
+    /**
+     * The one view model of the process, on the history DAO of the application context (made again
+     * when the application is another one).
+     */
     public static synchronized EntryViewModel shared() {
-        if (shared == null) {
+        if (shared == null || shared.dao.context != DatabaseProvider.get()) {
             shared = new EntryViewModel(new CalculatorHistoryDao(DatabaseProvider.get()));
             shared.reload();
         }

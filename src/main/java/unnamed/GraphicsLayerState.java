@@ -16,8 +16,7 @@ public final class GraphicsLayerState {
      * translations stay 0.
      */
     public GraphicsLayerState() {
-        int i = TransformDefaults.DEFAULT_FLAGS;
-        this.transformOrigin = TransformDefaults.DEFAULT_ORIGIN;
+        this.transformOrigin = Origins.CENTER;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
         this.cameraDistance = 8.0f;

@@ -20,7 +20,9 @@ public final class InputScopeUpdate implements ij0 {
     public final long accentColor;
     public final int changed;
 
-    public InputScopeUpdate(String principal, ej0 onPrincipalChange, int years, ej0 onYearsChange, double rate, ej0 onRateChange, int timesPerYear, ej0 onTimesPerYearChange, boolean editingRate, String rateText, ej0 onRateTextChange, ti0 onEditRate, ti0 onConfirmRate, long accentColor, int changed) {
+    public InputScopeUpdate(String principal, ej0 onPrincipalChange, int years, ej0 onYearsChange, double rate,
+            ej0 onRateChange, int timesPerYear, ej0 onTimesPerYearChange, boolean editingRate, String rateText,
+            ej0 onRateTextChange, ti0 onEditRate, ti0 onConfirmRate, long accentColor, int changed) {
         this.principal = principal;
         this.onPrincipalChange = onPrincipalChange;
         this.years = years;

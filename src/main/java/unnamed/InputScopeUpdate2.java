@@ -18,7 +18,8 @@ public final class InputScopeUpdate2 implements ij0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        CompoundInterestScreens.InputForm(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onBack, (ak0) composer, modifier);
+        CompoundInterestScreens.InputForm(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onBack, (ak0) composer,
+                modifier);
         return Unit.INSTANCE;
     }
 }

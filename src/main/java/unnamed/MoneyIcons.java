@@ -135,4 +135,51 @@ public final class MoneyIcons {
     public static long blend(long start, long stop, float fraction) {
         return ColorBlend.lerp(start, stop, fraction);
     }
+
+    /**
+     * A tool card: material3 Card(modifier, shape, colors, elevation, border) whose content is
+     * drawn in a Box filling the card, so it receives a BoxScope (Box). elevation may be
+     * ComposeHelpers' composer-less CardElevationSpec, resolved here; defaults bit 16 leaves the
+     * border out.
+     */
+    @SuppressWarnings("unchecked")
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = ComposerImpl.unwrap(composer);
+        Object realElevation = elevation instanceof ComposeHelpers.CardElevationSpec
+                ? ((ComposeHelpers.CardElevationSpec) elevation).resolve(c) : RealValue.unwrap(elevation);
+        Object realShape = RealValue.unwrap(shape);
+        Object realColors = RealValue.unwrap(colors);
+        Object realBorder = (defaults & 0x10) != 0 ? null : RealValue.unwrap(border);
+        int mask = 0;
+        if (realShape == null) {
+            mask |= 0x2;
+        }
+        if (realColors == null) {
+            mask |= 0x4;
+        }
+        if (realElevation == null) {
+            mask |= 0x8;
+        }
+        if (realBorder == null) {
+            mask |= 0x10;
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block =
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+        androidx.compose.material3.CardKt.Card(RealUi.base(modifier), (androidx.compose.ui.graphics.Shape) realShape,
+                (androidx.compose.material3.CardColors) realColors, (androidx.compose.material3.CardElevation) realElevation,
+                (androidx.compose.foundation.BorderStroke) realBorder,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                        (column, cc, columnChanged) -> {
+                            androidx.compose.foundation.layout.BoxKt.Box(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f),
+                                    androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                                    (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                                            (box, bc, boxChanged) -> {
+                                                block.invoke(Box.wrap(box), bc, 0);
+                                                return kotlin.Unit.INSTANCE;
+                                            }, cc, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0, mask);
+    }
 }

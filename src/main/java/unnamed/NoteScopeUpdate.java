@@ -18,7 +18,9 @@ public final class NoteScopeUpdate implements ij0 {
     public final long accentColor;
     public final int changed;
 
-    public NoteScopeUpdate(String principal, ej0 onPrincipalChange, int years, ej0 onYearsChange, double rate, ej0 onRateChange, boolean editingRate, String rateText, ej0 onRateTextChange, ti0 onEditRate, ti0 onConfirmRate, long accentColor, int changed) {
+    public NoteScopeUpdate(String principal, ej0 onPrincipalChange, int years, ej0 onYearsChange, double rate,
+            ej0 onRateChange, boolean editingRate, String rateText, ej0 onRateTextChange, ti0 onEditRate,
+            ti0 onConfirmRate, long accentColor, int changed) {
         this.principal = principal;
         this.onPrincipalChange = onPrincipalChange;
         this.years = years;

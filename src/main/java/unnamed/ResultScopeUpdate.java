@@ -20,7 +20,9 @@ public final class ResultScopeUpdate implements ij0 {
     public final long accentColor;
     public final int changed;
 
-    public ResultScopeUpdate(Region depositType, ej0 onDepositTypeChange, String principal, ej0 onPrincipalChange, int years, ej0 onYearsChange, double rate, ej0 onRateChange, boolean editingRate, String rateText, ej0 onRateTextChange, ti0 onEditRate, ti0 onConfirmRate, long accentColor, int changed) {
+    public ResultScopeUpdate(Region depositType, ej0 onDepositTypeChange, String principal, ej0 onPrincipalChange,
+            int years, ej0 onYearsChange, double rate, ej0 onRateChange, boolean editingRate, String rateText,
+            ej0 onRateTextChange, ti0 onEditRate, ti0 onConfirmRate, long accentColor, int changed) {
         this.depositType = depositType;
         this.onDepositTypeChange = onDepositTypeChange;
         this.principal = principal;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.Role;
 import com.belletor.supercalculator.R;
+import java.lang.invoke.MethodHandle;
 import java.math.BigDecimal;
 import kotlin.jvm.functions.Function0;
 
@@ -67,14 +70,27 @@ public final class SettingsScreens {
         return (AppSettings) state.getValue();
     }
 
-    /** A radio row: the label, marked when selected; a click stores the choice. */
+    /** Modifier.selectable(selected, enabled = true, role, onClick) (a mangled name). */
+    private static final MethodHandle SELECTABLE = MangledCalls.find(SelectableKt.class, "selectable-XHw0xAI",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, boolean.class,
+            Role.class, Function0.class);
+
+    /** A radio row: the label, marked when selected; a click on the row (label included) stores the choice. */
     private static void choice(String label, boolean selected, Runnable onSelect, Composer composer) {
         Function0<kotlin.Unit> onClick = () -> {
             onSelect.run();
             return kotlin.Unit.INSTANCE;
         };
-        ToolUi.row(SizeModifiers.fillMaxWidth(Modifier.COMPANION, 1f), 8f, c -> {
-            RadioButtonKt.RadioButton(selected, onClick, androidx.compose.ui.Modifier.Companion, true, null, null, c, 0, 0x38);
+        androidx.compose.ui.Modifier row;
+        try {
+            row = (androidx.compose.ui.Modifier) SELECTABLE.invoke(
+                    Modifier.unwrap(SizeModifiers.fillMaxWidth(Modifier.COMPANION, 1f)), selected, true,
+                    (Role) null, onClick);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+        ToolUi.row(Modifier.of(row), 8f, c -> {
+            RadioButtonKt.RadioButton(selected, null, androidx.compose.ui.Modifier.Companion, true, null, null, c, 0, 0x38);
             ToolUi.text(label, null, 2, ToolUi.UNSPECIFIED_COLOR, c);
         }, composer);
     }

@@ -23,6 +23,7 @@ public final class SettingsStore {
 
     private static SettingsStore instance;
 
+    private final Context application;
     public final SharedPreferences preferences;
     private final MutableStateFlow flow;
     /** The settings as a flow, for collectAsState. */
@@ -32,6 +33,7 @@ public final class SettingsStore {
             new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private SettingsStore(Context context) {
+        application = context.getApplicationContext();
         preferences = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
         flow = StateFlowKt.MutableStateFlow(read());
         b = new pe(flow);
@@ -45,9 +47,11 @@ public final class SettingsStore {
         preferences.registerOnSharedPreferenceChangeListener(listener);
     }
 
+    /** The store of this application (a new one if the application was replaced, as between tests). */
     public static synchronized SettingsStore get(Context context) {
-        if (instance == null) {
-            instance = new SettingsStore(context);
+        Context application = context.getApplicationContext();
+        if (instance == null || instance.application != application) {
+            instance = new SettingsStore(application);
         }
         return instance;
     }

@@ -14,7 +14,8 @@ public final class SummaryScope implements ij0 {
     public final ti0 onCopy;
     public final int changed;
 
-    public SummaryScope(boolean hasResult, double interest, double total, double extra, String tip, boolean darkTheme, long accentColor, ti0 onCopy, int changed) {
+    public SummaryScope(boolean hasResult, double interest, double total, double extra, String tip, boolean darkTheme,
+            long accentColor, ti0 onCopy, int changed) {
         this.hasResult = hasResult;
         this.interest = interest;
         this.total = total;
@@ -28,7 +29,8 @@ public final class SummaryScope implements ij0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        CompoundInterestScreens.CompoundResultCard(hasResult, interest, total, extra, tip, darkTheme, accentColor, onCopy,
+        CompoundInterestScreens.CompoundResultCard(hasResult, interest, total, extra, tip, darkTheme, accentColor,
+                onCopy,
                 (ak0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

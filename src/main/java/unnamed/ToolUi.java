@@ -144,18 +144,50 @@ public final class ToolUi {
                 0x71FFA0);
     }
 
-    /** A labelled switch row. */
+    /** Modifier.toggleable(value, enabled = true, role, onValueChange) (a mangled name). */
+    private static final java.lang.invoke.MethodHandle TOGGLEABLE = MangledCalls.find(
+            androidx.compose.foundation.selection.ToggleableKt.class, "toggleable-XHw0xAI", androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Modifier.class, boolean.class, boolean.class, androidx.compose.ui.semantics.Role.class,
+            Function1.class);
+    /** Role.box-impl(value): the boxed semantics role. */
+    private static final java.lang.invoke.MethodHandle ROLE = MangledCalls.find(androidx.compose.ui.semantics.Role.class,
+            "box-impl", androidx.compose.ui.semantics.Role.class, int.class);
+
+    /** Role.Companion's Checkbox or Switch (getter getCheckbox-o7Vup1c / getSwitch-o7Vup1c), as its int value. */
+    private static int role(String getter) {
+        try {
+            return (int) java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+                    androidx.compose.ui.semantics.Role.Companion.class, getter + "-o7Vup1c",
+                    java.lang.invoke.MethodType.methodType(int.class)).invoke(androidx.compose.ui.semantics.Role.Companion);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
+
+    /** The whole row toggles the value (label included), as the switch or checkbox in it shows. */
+    private static Modifier toggleable(androidx.compose.ui.Modifier modifier, boolean checked, int role, Function1 onChange) {
+        try {
+            return Modifier.of((androidx.compose.ui.Modifier) TOGGLEABLE.invoke(modifier, checked, true,
+                    ROLE.invoke(role), onChange));
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
+
+    /** A labelled switch row; the whole row toggles. */
     public static void switchRow(String label, boolean checked, Function1 onChange, Composer composer) {
-        row(SizeModifiers.fillMaxWidth(Modifier.COMPANION, 1f), 8f, c -> {
+        row(toggleable(SizeModifiers.fillMaxWidth(Modifier.COMPANION, 1f).real, checked,
+                role("getSwitch"), onChange), 8f, c -> {
             text(label, weight(1f), 2, UNSPECIFIED_COLOR, c);
-            SwitchKt.Switch(checked, onChange, androidx.compose.ui.Modifier.Companion, null, true, null, null, c, 0, 0x78);
+            SwitchKt.Switch(checked, null, androidx.compose.ui.Modifier.Companion, null, true, null, null, c, 0, 0x78);
         }, composer);
     }
 
-    /** A labelled checkbox row. */
+    /** A labelled checkbox row; the whole row toggles. */
     public static void checkRow(String label, boolean checked, Function1 onChange, Composer composer) {
-        row(null, 4f, c -> {
-            CheckboxKt.Checkbox(checked, onChange, androidx.compose.ui.Modifier.Companion, true, null, null, c, 0, 0x3C);
+        row(toggleable(androidx.compose.ui.Modifier.Companion, checked,
+                role("getCheckbox"), onChange), 4f, c -> {
+            CheckboxKt.Checkbox(checked, null, androidx.compose.ui.Modifier.Companion, true, null, null, c, 0, 0x3C);
             text(label, null, 3, UNSPECIFIED_COLOR, c);
         }, composer);
     }

@@ -20,7 +20,8 @@ public final class ValueStepper implements ij0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        CompoundInterestScreens.PeriodCounter(years, onYearsChange, accentColor, maxYears, (ak0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CompoundInterestScreens.PeriodCounter(years, onYearsChange, accentColor, maxYears, (ak0) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
