@@ -54,6 +54,7 @@ public final class KinshipHeader implements ij0 {
     public Object g(Object composerArg, Object changedArg) {
         ak0 composer = (ak0) composerArg;
         int flags = (Integer) changedArg;
+        System.out.println("DBG header g flags=" + flags);
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
             return Unit.INSTANCE;
@@ -66,6 +67,7 @@ public final class KinshipHeader implements ij0 {
     private void rows(ak0 composer) {
         Gender currentGender = (Gender) gender.getValue();
         List<KinChainItem> chain = (List<KinChainItem>) selection.getValue();
+        System.out.println("DBG header chain=" + chain + " " + System.identityHashCode(selection));
         String chainText = (String) summary.getValue();
         String title = (String) result.getValue();
 

@@ -46,6 +46,7 @@ public final class KinshipPanel implements ContentFunction {
         // Unboxing throws if p3 is null.
         int flags = (Integer) p3;
         padding.getClass();
+        System.out.println("DBG panel flags=" + flags);
         // When the caller supplies no change bits for padding (bits 1–2 clear), they are computed
         // here: 4 for changed, 2 for unchanged.
         if ((flags & 6) == 0) {
