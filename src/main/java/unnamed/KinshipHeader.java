@@ -67,7 +67,10 @@ public final class KinshipHeader implements ij0 {
     private void rows(ak0 composer) {
         Gender currentGender = (Gender) gender.getValue();
         List<KinChainItem> chain = (List<KinChainItem>) selection.getValue();
-        System.out.println("DBG header chain=" + chain + " " + System.identityHashCode(selection));
+        System.out.println("DBG header chain=" + chain + " " + System.identityHashCode(selection) + " snap="
+                + androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent() + " scope="
+                + ComposerImpl.unwrap(composer).getRecomposeScope() + " comp=" + ComposerImpl.unwrap(composer).getComposition()
+                + " real=" + ((SnapshotState) selection).real.getClass());
         String chainText = (String) summary.getValue();
         String title = (String) result.getValue();
 
