@@ -23,11 +23,18 @@ public final class v31 {
                 RealValue.unwrap(value), ComposerImpl.unwrap(composer), 0));
     }
 
-    /** The rewarded videos still available today (at most 6 a day; the count resets each calendar day). */
+    /**
+     * The rewarded videos still available today (at most 6 a day): VipRewardActivity's
+     * daily_ad_count, which counts only on the calendar day of last_ad_date (as its checkDailyReset).
+     */
     public static int B(android.content.Context context) {
         android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("AdRewardPrefs", 0);
-        String today = new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date());
-        int watched = today.equals(prefs.getString("reward_day", "")) ? prefs.getInt("reward_count", 0) : 0;
+        java.util.Calendar last = java.util.Calendar.getInstance();
+        last.setTimeInMillis(prefs.getLong("last_ad_date", 0L));
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        boolean today = last.get(java.util.Calendar.YEAR) == now.get(java.util.Calendar.YEAR)
+                && last.get(java.util.Calendar.DAY_OF_YEAR) == now.get(java.util.Calendar.DAY_OF_YEAR);
+        int watched = today ? prefs.getInt("daily_ad_count", 0) : 0;
         return Math.max(0, 6 - watched);
     }
 

@@ -49,6 +49,8 @@ public final class KinshipHeader implements ij0 {
                 enabled, result, items);
     }
 
+    public static Object DBG_SCOPE;
+
     /** The card's content (Surface content): the rows in a padded column. */
     @Override
     public Object g(Object composerArg, Object changedArg) {
@@ -67,6 +69,7 @@ public final class KinshipHeader implements ij0 {
     private void rows(ak0 composer) {
         Gender currentGender = (Gender) gender.getValue();
         List<KinChainItem> chain = (List<KinChainItem>) selection.getValue();
+        DBG_SCOPE = ComposerImpl.unwrap(composer).getRecomposeScope();
         System.out.println("DBG header chain=" + chain + " " + System.identityHashCode(selection) + " snap="
                 + androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent() + " scope="
                 + ComposerImpl.unwrap(composer).getRecomposeScope() + " comp=" + ComposerImpl.unwrap(composer).getComposition()

@@ -70,11 +70,11 @@ public final class AppDriver {
         }
     }
 
-    /** idle(), then a layout pass of the activity's Compose root, so lazy lists place their items. */
+    /** idle(), then a layout pass of the activity's Compose roots, so lazy lists place their items. */
     public static void settle(Activity activity) {
         idle();
-        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
-        if (root != null) {
+        for (ViewRootForTest root : roots(activity)) {
+            // Open dialogs and sheets too, so their lazy lists place the items of a new state.
             root.measureAndLayoutForTest();
         }
         idle();
@@ -193,9 +193,11 @@ public final class AppDriver {
      * text fields (Integer) or a text it shows (label, placeholder or current value).
      */
     public static void type(Activity activity, Object field, String text) {
-        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
         List<SemanticsNode> fields = new ArrayList<>();
-        editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        for (ViewRootForTest root : roots(activity)) {
+            // The activity's own fields first, then those of its open dialogs and sheets.
+            editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        }
         SemanticsNode node = null;
         for (int i = 0; i < fields.size() && node == null; i++) {
             List<String> own = new ArrayList<>();
