@@ -19,10 +19,13 @@ public final class gh {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }
 
-    /** rememberComposableLambda(key, true, block) at the current place of the composition. */
+    /**
+     * rememberComposableLambda(key, true, block) at the current place of the composition; the block
+     * is adapted (ComposeArgs.adapt) so app classes that override kotlin invoke get the composer adapter.
+     */
     public static et U(int key, Object block, Object composer) {
-        return new et(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block,
-                ComposerImpl.unwrap(composer), 0));
+        return new et(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true,
+                ComposeArgs.adapt(block), ComposerImpl.unwrap(composer), 0));
     }
 
     /**

@@ -51,7 +51,7 @@ public final class GenderLambda implements ij0 {
             yn1.t(hash, composer, vn0.Y, composer);
             p41.A(vn0.V, composer, materialized);
             for (Gender option : new Gender[]{Gender.MAN, Gender.WOMAN}) {
-                composer.Y(option.ordinal());
+                composer.X(option.ordinal());
                 ej0 select = onSelect;
                 ti0 click = () -> {
                     select.k(option);

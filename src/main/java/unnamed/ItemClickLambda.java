@@ -14,7 +14,6 @@ public final class ItemClickLambda implements ti0 {
 
     @Override
     public Object a() {
-        System.out.println("DBG click " + item + " " + onToggle);
         onToggle.k(item);
         return Unit.INSTANCE;
     }

@@ -49,16 +49,11 @@ public final class KinshipHeader implements ij0 {
                 enabled, result, items);
     }
 
-    public static Object DBG_SCOPE;
-    public static Object DBG_STATE;
-    public static Object DBG_COMP;
-
     /** The card's content (Surface content): the rows in a padded column. */
     @Override
     public Object g(Object composerArg, Object changedArg) {
         ak0 composer = (ak0) composerArg;
         int flags = (Integer) changedArg;
-        System.out.println("DBG header g flags=" + flags);
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
             return Unit.INSTANCE;
@@ -71,25 +66,6 @@ public final class KinshipHeader implements ij0 {
     private void rows(ak0 composer) {
         Gender currentGender = (Gender) gender.getValue();
         List<KinChainItem> chain = (List<KinChainItem>) selection.getValue();
-        DBG_SCOPE = ComposerImpl.unwrap(composer).getRecomposeScope();
-        DBG_STATE = ((SnapshotState) gender).real;
-        DBG_COMP = ComposerImpl.unwrap(composer).getComposition();
-        try {
-            Object comp = DBG_COMP;
-            java.lang.reflect.Field f = comp.getClass().getDeclaredField("composer");
-            f.setAccessible(true);
-            Object cmp = f.get(comp);
-            java.lang.reflect.Field g = cmp.getClass().getDeclaredField("childrenComposing");
-            g.setAccessible(true);
-            System.out.println("DBG during: observes=" + ((androidx.compose.runtime.ControlledComposition) comp).observesAnyOf(
-                    java.util.Collections.singleton(DBG_STATE)) + " children=" + g.get(cmp) + " sameComposer=" + (cmp == ComposerImpl.unwrap(composer)));
-        } catch (Exception e) {
-            System.out.println("DBG during err " + e);
-        }
-        System.out.println("DBG header chain=" + chain + " " + System.identityHashCode(selection) + " snap="
-                + androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent() + " scope="
-                + ComposerImpl.unwrap(composer).getRecomposeScope() + " comp=" + ComposerImpl.unwrap(composer).getComposition()
-                + " real=" + ((SnapshotState) selection).real.getClass());
         String chainText = (String) summary.getValue();
         String title = (String) result.getValue();
 
@@ -103,9 +79,7 @@ public final class KinshipHeader implements ij0 {
                 return Unit.INSTANCE;
             }
         };
-        dbg("before gender");
         RelationPicker.showGenderButton(currentGender, onGender, composer, 0);
-        dbg("after gender");
 
         RelationPicker.showLabel(ComposeUtils2.convertToTraditional("\u5173\u7cfb\u94fe"), composer, 0);
         ActionRef onChip = new ActionRef() {
@@ -154,11 +128,5 @@ public final class KinshipHeader implements ij0 {
         };
         RelationPicker.showTitle(ComposeUtils2.convertToTraditional("\u56de\u9000"), undo, composer, 0);
         RelationPicker.showTitle(ComposeUtils2.convertToTraditional("\u6e05\u7a7a"), clear, composer, 0);
-        dbg("end rows");
-    }
-
-    public static void dbg(String where) {
-        System.out.println("DBG " + where + " observes=" + ((androidx.compose.runtime.ControlledComposition) DBG_COMP).observesAnyOf(
-                java.util.Collections.singleton(DBG_STATE)));
     }
 }

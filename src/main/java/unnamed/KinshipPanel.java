@@ -46,7 +46,6 @@ public final class KinshipPanel implements ContentFunction {
         // Unboxing throws if p3 is null.
         int flags = (Integer) p3;
         padding.getClass();
-        System.out.println("DBG panel flags=" + flags);
         // When the caller supplies no change bits for padding (bits 1–2 clear), they are computed
         // here: 4 for changed, 2 for unchanged.
         if ((flags & 6) == 0) {
@@ -80,7 +79,6 @@ public final class KinshipPanel implements ContentFunction {
             // The header receives the same state holders as the option groups, so both act on
             // shared selection state.
             CardSurface.render(SizeModifiers.fillWidth(ModifierCompanion.EMPTY, 1.0f), Shapes.rounded(3), 0L, 0L, 1.0f, 4.0f, GaugeIcons.stroke(1.0f, ColorUtils.withAlpha(0.07f, ((ThemeColors) composer.readLocal(ContentColorLocal.local)).accentTone)), ComposeHelpers.composableLambda(-378485525, new KinshipHeader(this.relationList, this.sectionHeader, this.relationType, this.expanded, this.collapsed, this.sorted, this.pending, this.selectedRelation, this.inputText, this.filterState, this.dismissed, this.hovered, this.stagger, this.scope), composer), composer, 12804102, 12);
-            KinshipHeader.dbg("after card");
             // A weight of 1 with fill lets the scroll area take all height left below the card.
             UiModifier scrollModifier = ModifierUtils.verticalScroll(SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f), ModifierUtils.rememberScroll(composer), true);
             ((LocaleConfig) composer.readLocal(ThemeUtils.localConfig)).getClass();
@@ -146,11 +144,6 @@ public final class KinshipPanel implements ContentFunction {
             // Closes the inner column and then the outer one, matching the two startNode calls.
             composer.endNode(true);
             composer.endNode(true);
-            KinshipHeader.dbg("end panel");
-            androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) () -> {
-                KinshipHeader.dbg("side effect");
-                return kotlin.Unit.INSTANCE;
-            }, ComposerImpl.unwrap(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,6 +43,16 @@ public final class NoticeRowLambda implements ij0 {
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
+            // The three lines stack in a column inside the card's surface.
+            ToolUi.column(null, 0f, c -> lines(ComposerImpl.wrap(c)), ComposerImpl.unwrap(composer));
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void lines(ak0 composer) {
+        {
             er colors = (er) composer.k(gr.a);
             me2.b(title, as0.O(a32.d(l61.a, 1.0f), 16.0f, 14.0f, 16.0f, 0.0f, 0), colors.s, z41.w(13), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2);
@@ -50,9 +60,6 @@ public final class NoticeRowLambda implements ij0 {
                     z41.w(26), mi0.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFE2);
             me2.b(detail, as0.O(a32.d(l61.a, 1.0f), 16.0f, 6.0f, 16.0f, 14.0f, 0), colors.s, z41.w(12), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2);
-        } else {
-            composer.R();
         }
-        return Unit.INSTANCE;
     }
 }

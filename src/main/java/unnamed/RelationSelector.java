@@ -45,7 +45,6 @@ public final class RelationSelector implements ActionRef {
 
     @Override
     public Object invoke(Object term) {
-        System.out.println("DBG select " + term + " husband=" + husbandAllowed.getValue() + " sel=" + selection.getValue());
         RelationPicker.validateAndAppend(husbandAllowed, gender, (ty) scope, (p42) snackbarHost, wifeAllowed, selection,
                 (yi1) counter, summary, lastLabel, pending, enabled, result, (zl0) focusManager.getValue(),
                 (g72) settings, (String) term);
