@@ -52,14 +52,12 @@ public final class NoticeRowLambda implements ij0 {
     }
 
     private void lines(ak0 composer) {
-        {
-            er colors = (er) composer.k(gr.a);
-            me2.b(title, as0.O(a32.d(l61.a, 1.0f), 16.0f, 14.0f, 16.0f, 0.0f, 0), colors.s, z41.w(13), null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2);
-            me2.b(subtitle, as0.O(a32.d(l61.a, 1.0f), 16.0f, 6.0f, 16.0f, 0.0f, 0), highlighted ? colors.a : colors.q,
-                    z41.w(26), mi0.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFE2);
-            me2.b(detail, as0.O(a32.d(l61.a, 1.0f), 16.0f, 6.0f, 16.0f, 14.0f, 0), colors.s, z41.w(12), null, 0L,
-                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2);
-        }
+        er colors = (er) composer.k(gr.a);
+        me2.b(title, as0.O(a32.d(l61.a, 1.0f), 16.0f, 14.0f, 16.0f, 0.0f, 0), colors.s, z41.w(13), null, 0L, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2);
+        me2.b(subtitle, as0.O(a32.d(l61.a, 1.0f), 16.0f, 6.0f, 16.0f, 0.0f, 0), highlighted ? colors.a : colors.q,
+                z41.w(26), mi0.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFE2);
+        me2.b(detail, as0.O(a32.d(l61.a, 1.0f), 16.0f, 6.0f, 16.0f, 14.0f, 0), colors.s, z41.w(12), null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF2);
     }
 }
