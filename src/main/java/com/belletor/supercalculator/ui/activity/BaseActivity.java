@@ -1,9 +1,11 @@
 package com.belletor.supercalculator.ui.activity;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -21,7 +23,9 @@ public abstract class BaseActivity extends ComponentActivity {
      * the title bar sits below the status bar and the keypad above the navigation bar.
      */
     public void setupWindow() {
-        EdgeToEdge.enable(this);
+        EdgeToEdge.enable(this,
+                SystemBarStyle.light(Color.TRANSPARENT, Color.BLACK),
+                SystemBarStyle.light(Color.TRANSPARENT, Color.BLACK));
         View content = findViewById(android.R.id.content);
         ViewCompat.setOnApplyWindowInsetsListener(content, (view, insets) -> {
             Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.ime());
