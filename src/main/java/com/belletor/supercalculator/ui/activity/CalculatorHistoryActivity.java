@@ -108,7 +108,7 @@ public class CalculatorHistoryActivity extends BaseActivity implements View.OnCl
                 // Uses the default locale and time zone. The key has no year, so the same day of
                 // different years gives the same string.
                 String date = new SimpleDateFormat("MM-dd").format(new Date(item.getExpressionTime()));
-                if (this.dateGroups.contains(date)) {
+                if (!this.dateGroups.isEmpty() && this.dateGroups.get(this.dateGroups.size() - 1).equals(date)) {
                     dayItems.add(item);
                 } else {
                     // A new day closes the previous day's list before starting a fresh one. The
@@ -126,7 +126,7 @@ public class CalculatorHistoryActivity extends BaseActivity implements View.OnCl
                     this.childGroups.add(dayItems);
                 }
             }
-            if (1 == this.dateGroups.size()) {
+            if (this.dateGroups.size() > this.childGroups.size()) {
                 this.childGroups.add(dayItems);
             }
 
