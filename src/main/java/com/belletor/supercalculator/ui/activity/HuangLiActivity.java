@@ -162,7 +162,7 @@ public class HuangLiActivity extends BaseActivity implements View.OnClickListene
             ((TextView) ((CompassBinding) binding.compass).dayNumber).setText("" + selectedDay);
             
             TextView lunarMonthText = ((CompassBinding) binding.compass).lunarMonth;
-            String showLunarYear = getString(R.string.lunaryear) + ChineseNumbers.yearToChinese(selectedYear) + getString(R.string.dateYear);
+            String showLunarYear = getString(R.string.lunaryear) + ChineseNumbers.yearToChinese(lunarDate.year) + getString(R.string.dateYear);
             String showLunarMonth;
             // Month 1 and any unlisted value fall to the default, 正月.
             switch (lunarDate.month) {
