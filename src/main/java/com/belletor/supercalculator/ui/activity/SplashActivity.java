@@ -109,6 +109,7 @@ public class SplashActivity extends AppCompatActivity implements SplashADListene
         super.onDestroy();
         // Drops any pending DelayedNavigator so it does not run after the activity is gone.
         this.handler.removeCallbacksAndMessages(null);
+        this.jumpHandler.removeMessages(1);
     }
 
     @Override
