@@ -252,6 +252,10 @@ public class CurrencyMainActivity extends AppCompatActivity implements Navigatio
 
         currencyList = currencyDao.queryCurrencies(" where isIndexList = 1 and isBase != 1;");
         baseCurrency = (Currency) currencyDao.queryCurrencies(" where isBase = 1;").get(0);
+        codeText.setText(baseCurrency.code);
+        nameText.setText(baseCurrency.getName());
+        flagImage.setImageResource(CurrencyUtils.getFlagRes(baseCurrency.code));
+        rateText.setText(baseCurrency.rateText);
         adapter.baseAmount = baseAmount;
         adapter.baseRate = baseCurrency.rate;
         adapter.currencies = currencyList;
