@@ -66,11 +66,11 @@ public class CurrencySplashActivity extends AppCompatActivity {
         editor.apply();
 
         if (isInit) {
-            // The loop runs once per stored currency row. Each pass repeats the same country test
-            // and addCurrency call.
+            // The loop runs once, and only when no currency rows are stored. The pass makes the
+            // country test and one addCurrency call.
             ArrayList currencies = dbHelper.queryCurrencies("");
 
-            for (int idx = 0; idx < currencies.size(); ++idx) {
+            for (int idx = currencies.size(); idx <= DEFAULT_ITEM_COUNT; ++idx) {
                 // Countries are matched with contains, and the first test in this order that
                 // matches wins. A country matching none of them falls back to USD.
                 String country = CurrencyUtils.getCountry();
@@ -162,7 +162,7 @@ public class CurrencySplashActivity extends AppCompatActivity {
                         currencyCode = "ZAR";
                         dbHelper.addCurrency(currencyCode);
                     } else if (country.contains("TR")) {
-                        currencyCode = "RRY";
+                        currencyCode = "TRY";
                         dbHelper.addCurrency(currencyCode);
                     } else if (country.contains("BR")) {
                         currencyCode = "BRL";
