@@ -12,6 +12,7 @@ public final class ActionInvoker implements ComposableFunction {
     public final String label;
     public final boolean strict;
     public final ClickCallback listener;
+    private final int index;
 
 	public ActionInvoker(UnitCategory category, String[] args, int startIndex, int endIndex, String label, boolean strict, ClickCallback listener, int index) {
         this.category = category;
@@ -21,6 +22,7 @@ public final class ActionInvoker implements ComposableFunction {
         this.label = label;
         this.strict = strict;
         this.listener = listener;
+        this.index = index;
     }
 
     @Override // unnamed.ComposableFunction
@@ -30,7 +32,7 @@ public final class ActionInvoker implements ComposableFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The resolved value is passed as the last argument of apply.
-        int resolveIndex = MiscIcons.resolveIndex(1);
+        int resolveIndex = MiscIcons.resolveIndex(this.index | 1);
         UnitCategory category = this.category;
         String[] strArr = this.args;
         int i = this.startIndex;
