@@ -186,10 +186,10 @@ public final class Calculator {
             }
             String adjustedToken;
             if (ObjectUtils.areEqual(token, "-")) {
-                String previous = (String) CollectionUtils.getOrNull(tokens, index - 1);
+                String previous = (String) CollectionUtils.getOrNull(preparedTokens, index - 1);
                 // "-" is unary at the start or right after "(", ",", a binary operator or another
                 // unary minus, as in "2*-3" and "--3". After ")", "!" or a number it stays binary.
-                // The check looks at the raw tokens, not the rewritten ones.
+                // The check looks at the rewritten tokens, so "-" after a postfix percent is binary.
                 if (index == 0 || CollectionUtils.contains(
                         SetUtils.setOf(new String[]{"(", ",", "+", "-", "*", "/", "^", "%", "~"}), previous)) {
                     adjustedToken = "~";
@@ -198,10 +198,14 @@ public final class Calculator {
                 }
             } else if (ObjectUtils.areEqual(token, "%")) {
                 String previous = (String) CollectionUtils.getOrNull(tokens, index - 1);
-                // "%" directly after a number, constant, ")" or "!" becomes postfix percent, so
-                // "50%" is 0.5. Anywhere else it stays the two-operand modulo token.
+                String next = (String) CollectionUtils.getOrNull(tokens, index + 1);
+                boolean operandFollows = next != null && (NUMBER_PATTERN.matches(next) || CONSTANTS.containsKey(next)
+                        || FUNCTIONS.contains(next) || next.equals("("));
+                // "%" directly after a number, constant, ")" or "!" becomes postfix percent unless
+                // an operand follows, so "50%" is 0.5 and "7%3" is modulo. Anywhere else it stays
+                // the two-operand modulo token.
                 if (previous == null || !NUMBER_PATTERN.matches(previous) && !CONSTANTS.containsKey(previous)
-                        && !previous.equals(")") && !previous.equals("!")) {
+                        && !previous.equals(")") && !previous.equals("!") || operandFollows) {
                     adjustedToken = token;
                 } else {
                     adjustedToken = "pct";

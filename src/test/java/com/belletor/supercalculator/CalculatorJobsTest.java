@@ -118,6 +118,9 @@ public class CalculatorJobsTest {
         assertEquals("100.5", screen().get(1));
         press("AC", "2", "0", "0", "×", "5", "%", "=");
         assertEquals("10", screen().get(1));
+        // "-" after a percent subtracts.
+        press("AC", "5", "0", "%", "-", "1", "0", "=");
+        assertEquals("-9.5", screen().get(1));
         setting("percent_mode", "Relative");
         AppDriver.settle(main);
         press("AC", "1", "0", "0", "+", "5", "0", "%", "=");
@@ -155,6 +158,9 @@ public class CalculatorJobsTest {
         assertEquals(Arrays.asList("2+3)=", "错误"), screen().subList(0, 2));
         press("C", "8", "÷", "0", "=");
         assertEquals(Arrays.asList("8÷0=", "错误"), screen().subList(0, 2));
+        // "%" between two numbers is the remainder.
+        press("C", "7", "%", "3", "=");
+        assertEquals(Arrays.asList("7%3=", "1"), screen().subList(0, 2));
         press("C", "=");
         assertEquals(Arrays.asList("", "0"), screen().subList(0, 2));
     }
