@@ -394,7 +394,7 @@ public final class CalculatorViewModel extends ga {
     public final void insertScientific(String token, boolean isOperator) {
         ScientificCalculatorUiState s = (ScientificCalculatorUiState) stateFlow.getValue();
         String expression = s.expression;
-        boolean fromResult = s.highlightResult && !getErrorStrings().contains(s.result);
+        boolean fromResult = s.highlightResult && !isErrorText(s.result);
         if (s.highlightResult) {
             expression = isOperator && fromResult ? s.result : "";
         }
