@@ -50,7 +50,7 @@ public abstract class Duration implements Comparable {
             long thisTotal = tA >> 1;
             long thatTotal = tB >> 1;
             long sum = CharUtils.safeAdd(thisTotal, thatTotal);
-            if (sum == 9223372036854759646L) {
+            if (sum == 9223372036854759646L || (thisTotal == -thatTotal && (thisTotal == 4611686018427387903L || thatTotal == 4611686018427387903L))) {
                 Logger.invalid("Summing infinite durations of different signs yields an undefined result.");
                 return 0L;
             }
