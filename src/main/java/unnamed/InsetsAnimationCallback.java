@@ -45,7 +45,7 @@ public final class InsetsAnimationCallback extends AnimationCallback implements 
     @Override
     public void onStart(AnimationState animation) {
         this.isAnimating = true;
-        // onEnd does not reset hasPendingApply. Until onPrepare or run clears it,
+        // Until onPrepare, run or onEnd clears hasPendingApply,
         // onApplyWindowInsets updates insetsState only.
         this.hasPendingApply = true;
     }
@@ -80,6 +80,13 @@ public final class InsetsAnimationCallback extends AnimationCallback implements 
     @Override
     public AnimationBounds onEnd(AnimationState animation, AnimationBounds bounds) {
         this.isAnimating = false;
+        this.hasPendingApply = false;
+        InsetsCompat insets = this.lastInsets;
+        if (insets != null) {
+            this.host.navigationState.update(Strings.toStateValue(insets.data.getInsets(8)));
+            InsetsHost.applyInsets(this.host, insets);
+            this.lastInsets = null;
+        }
         return bounds;
     }
 
