@@ -24,7 +24,7 @@ public final class ItemState {
                 if (real instanceof kotlin.jvm.functions.Function2) {
                     ((kotlin.jvm.functions.Function2) real).invoke(r, 0);
                 } else {
-                    ToolUi.text(String.valueOf(item), null, 2, ToolUi.UNSPECIFIED_COLOR, r);
+                    ToolUi.text(String.valueOf(real), null, 2, ToolUi.UNSPECIFIED_COLOR, r);
                 }
                 r.endMovableGroup();
             }
