@@ -58,6 +58,7 @@ public final class KinshipEngine {
                 return result;
             }
             List<String> next = new ArrayList<>();
+            combine:
             for (String prefix : partial) {
                 for (String id : ids) {
                     String joined = id.isEmpty() ? prefix : prefix + "," + id;
@@ -65,7 +66,7 @@ public final class KinshipEngine {
                         next.add(joined);
                     }
                     if (next.size() >= MAX_SELECTORS) {
-                        break;
+                        break combine;
                     }
                 }
             }
