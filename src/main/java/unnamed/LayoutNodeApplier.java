@@ -138,6 +138,7 @@ public final class LayoutNodeApplier implements Arrangement {
                 // The old id is reported invisible only if it was visible. The new id is reported
                 // visible only when the node's semantics carry an autofill type.
                 if (visibleIds.contains(oldId)) {
+                    visibleIds.remove(oldId);
                     platformAutofill.notifyVisibilityChanged(view, oldId, false);
                 }
                 SemanticsConfiguration config = node.getSemanticsConfiguration();
