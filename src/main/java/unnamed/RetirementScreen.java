@@ -254,8 +254,8 @@ public final class RetirementScreen {
     private static void wheel(List<Integer> values, LazyListState state, MutableState chosen, String unit,
             ColorScheme colors, Composer composer) {
         composer.startMovableGroup(-1351000010, unit);
-        MutableState target = (MutableState) ToolUi.remember(composer, () -> StateFactory.mutableStateOf(-1));
-        int targetIndex = (Integer) target.getValue();
+        MutableState target = (MutableState) ToolUi.remember(composer, () -> StateFactory.mutableStateOf(new int[]{-1}));
+        int targetIndex = ((int[]) target.getValue())[0];
         androidx.compose.runtime.EffectsKt.LaunchedEffect(target.getValue(), (Function2) (scope, continuation) -> {
             if (targetIndex < 0) {
                 return kotlin.Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class RetirementScreen {
                                 SizeModifiers.fillMaxWidth(Modifier.COMPANION, 1f), ITEM_HEIGHT).real,
                                 ScreenParts.onClick(() -> {
                                     chosen.setValue(values.get(i));
-                                    target.setValue(i);
+                                    target.setValue(new int[]{i});
                                 }));
                         androidx.compose.foundation.layout.BoxKt.Box(row,
                                 androidx.compose.ui.Alignment.Companion.getCenter(), false,
