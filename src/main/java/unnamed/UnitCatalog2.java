@@ -103,8 +103,7 @@ public final class UnitCatalog2 implements ClickCallback {
                 Units.toBigDecimal("10000").divide(Units.pi, Units.mathContext)
                     .divide(Units.toBigDecimal("1000"), Units.mathContext)),
             new SymbolEntry("fL",
-                Units.toBigDecimal("10000").divide(Units.pi, Units.mathContext)
-                    .divide(Units.toBigDecimal("10.76391041671"), Units.mathContext)),
+                Units.toBigDecimal("10.76391041671").divide(Units.pi, Units.mathContext)),
             new SymbolEntry("asb", Units.toBigDecimal("1").divide(Units.pi, Units.mathContext)));
       // Steps here are binary, 1024 each, so GB = 1024³ = 1073741824 bytes. Case 9 uses decimal
       // steps of 1000, and the two lists must not be mixed up when adding prefixes.

@@ -86,4 +86,10 @@ public class ConverterJobTest {
         AppDriver.type(main, 0, "0");
         assertEquals("\u2014", value(main, "公里/升"));
     }
+
+    @Test
+    public void footLambertIsCandelaPerSquareFootOverPi() {
+        Activity main = open("亮度 (cd)");
+        assertEquals("0.292", value(main, "英尺朗伯"));
+    }
 }
