@@ -27,6 +27,6 @@ public final class cg2 extends fx1 implements Runnable {
             A(new bg2(message, this));
             return;
         }
-        fr1.a();
+        A(new bg2("Timed out waiting for " + this.g + " ms", this));
     }
 }
