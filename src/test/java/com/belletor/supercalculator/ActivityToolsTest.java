@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11 and 14: BMI and the amount in Chinese capitals, older View-based activities joined as tools. */
+/** BMI and the amount in Chinese capitals, older View-based activities joined as tools. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityToolsTest {
     @Before

@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Jobs 21 and 22: ad-free days earned by rewarded videos on the free-VIP screen, and the
- * interstitial on the main screen with its gate (consent, launches, store channels, ad-free days).
+ * Ad-free days earned by rewarded videos on the free-VIP screen, and the interstitial on the main
+ * screen with its gate (consent, launches, store channels, ad-free days).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
@@ -138,7 +138,7 @@ public class AdsJobsTest {
         return shows;
     }
 
-    // ── Job 21: free VIP ──
+    // ── Free VIP ──
 
     @Test
     public void aRewardedVideoGivesAnAdFreeDay() {
@@ -190,7 +190,7 @@ public class AdsJobsTest {
         assertEquals(1, rewards().getInt("daily_ad_count", 0));
     }
 
-    // ── Job 22: interstitial on the main screen ──
+    // ── Interstitial on the main screen ──
 
     @Test
     public void theSecondLaunchShowsTheInterstitialOnce() {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2 and 23: the splash and consent, the main shell with its tabs, deep links and shortcuts. */
+/** The splash and consent, the main shell with its tabs, deep links and shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Before

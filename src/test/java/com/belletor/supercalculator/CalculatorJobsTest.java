@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 3, 4, 5 (the history write) and 24: the basic and scientific keypads driven by clicks from
- * the main screen, their error and percent rules, and the key feedback settings.
+ * The basic and scientific keypads driven by clicks from the main screen, their error and percent
+ * rules, the history write and the key feedback settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorJobsTest {
@@ -72,7 +72,7 @@ public class CalculatorJobsTest {
         return rows;
     }
 
-    // ── Job 3: basic calculator ──
+    // ── Basic calculator ──
 
     @Test
     public void basicKeypadShowsTheLiveResultAndTheAnswer() {
@@ -132,7 +132,7 @@ public class CalculatorJobsTest {
         assertEquals(Arrays.asList("= 0.1", "10%"), screen().subList(0, 2));
     }
 
-    // ── Job 4: scientific calculator ──
+    // ── Scientific calculator ──
 
     @Test
     public void scientificTabComputesFunctionsPowersAndRoots() {
@@ -165,7 +165,7 @@ public class CalculatorJobsTest {
         assertEquals(Arrays.asList("", "0"), screen().subList(0, 2));
     }
 
-    // ── Job 5 (the write): each "=" stores its calculation ──
+    // ── History write: each "=" stores its calculation ──
 
     @Test
     public void eachResultIsWrittenToTheHistoryTableButNotErrors() {
@@ -176,7 +176,7 @@ public class CalculatorJobsTest {
         assertEquals(Arrays.asList("12+3×4=24", "2^10=1024"), history());
     }
 
-    // ── Job 24: key vibration and voice read-out follow the settings ──
+    // ── Key vibration and voice read-out follow the settings ──
 
     @Test
     @Config(qualifiers = "zh-rCN")

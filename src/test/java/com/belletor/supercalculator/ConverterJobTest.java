@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 6: the unit converter's category grid and its conversions (a tall screen shows every unit row). */
+/** The unit converter's category grid and its conversions (a tall screen shows every unit row). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class ConverterJobTest {

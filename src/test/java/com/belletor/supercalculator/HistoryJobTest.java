@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: the calculator history (list, detail, reuse, selection, delete, clear) and its storage rules. */
+/** The calculator history (list, detail, reuse, selection, delete, clear) and its storage rules. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobTest {
     @Before

@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 18, 19 and 20: the More tab (settings list, personalised ads, rate, share, ICP row), the
- * appearance and percentage-key settings as the calculator shows them, and the legal documents.
+ * The More tab (settings list, personalised ads, rate, share, ICP row), the appearance and
+ * percentage-key settings as the calculator shows them, and the legal documents.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
@@ -64,7 +64,7 @@ public class MoreJobsTest {
         }
     }
 
-    // ── Job 18: More tab ──
+    // ── More tab ──
 
     @Test
     public void moreTabListsTheSettingsAndItsRowsAct() {
@@ -104,7 +104,7 @@ public class MoreJobsTest {
         assertFalse(texts.toString(), texts.contains("个性化广告推荐"));
     }
 
-    // ── Job 19: appearance and percentage-key mode ──
+    // ── Appearance and percentage-key mode ──
 
     @Test
     public void appearanceAndPercentModeChangeTheCalculator() {
@@ -130,7 +130,7 @@ public class MoreJobsTest {
         assertTrue(AppDriver.texts(main).toString(), AppDriver.texts(main).contains("150"));
     }
 
-    // ── Job 20: legal documents ──
+    // ── Legal documents ──
 
     @Test
     public void legalDocumentsShowTheShippedPages() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 9, 10, 13, 15 and 17: toolbox tools drawn in Compose, each opened by its deep link. */
+/** Toolbox tools drawn in Compose, each opened by its deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolJobsTest {
     @Before

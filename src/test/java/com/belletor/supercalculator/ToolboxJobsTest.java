@@ -26,7 +26,7 @@ import unnamed.PlatformLocaleList;
 import unnamed.ScrollStateHolder;
 import unnamed.ToolVisibility;
 
-/** Jobs 7, 8, 12 and 16: the toolbox tab, the currency tool, the compass and the interest calculator. */
+/** The toolbox tab, the currency tool, the compass and the interest calculator. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolboxJobsTest {
     private static final String[] COMMON = {"汇率换算", "进制转换", "随机数", "BMI 计算", "指南针"};
