@@ -21,7 +21,7 @@ public final class CalculatorViewModel extends ga {
             SetUtils.k0(new Character[]{'+', '-', '\u00D7', '\u00F7', '\u2212', '\u221A', '^'});
 
     public final v01 scope = ns1.b();
-    public EvaluationMode angleUnit = EvaluationMode.ByValue;
+    public EvaluationMode percentMode = EvaluationMode.ByValue;
     public final j72 stateFlow = Dimens.m(new ScientificCalculatorUiState(1023, null, false));
     public final tq1 uiState = WaveIcons.o(stateFlow);
     public final TokenStack history = new TokenStack();
@@ -188,8 +188,8 @@ public final class CalculatorViewModel extends ga {
         if (openParens > 0) {
             fixed = fixed + IntParser.b0(openParens, ")");
         }
-        // Normalization uses the angleUnit field, not the state's degreeMode.
-        return ExpressionNormalizer.normalize(fixed, angleUnit);
+        // Normalization takes the percentage-key mode; the state's degreeMode is the angle unit.
+        return ExpressionNormalizer.normalize(fixed, percentMode);
     }
 
     public final void evaluate() {
@@ -286,7 +286,7 @@ public final class CalculatorViewModel extends ga {
             }
             if (!expression.isEmpty()) {
                 try {
-                    preview = NumberFormatter.format(Calculator.evaluate(ExpressionNormalizer.normalize(expression, angleUnit),
+                    preview = NumberFormatter.format(Calculator.evaluate(ExpressionNormalizer.normalize(expression, percentMode),
                             AngleUnit.Degree));
                 } catch (RuntimeException e) {
                     preview = "0";
@@ -368,7 +368,7 @@ public final class CalculatorViewModel extends ga {
         String result;
         boolean failed = false;
         try {
-            result = NumberFormatter.format(Calculator.evaluate(ExpressionNormalizer.normalize(expression, angleUnit),
+            result = NumberFormatter.format(Calculator.evaluate(ExpressionNormalizer.normalize(expression, percentMode),
                     AngleUnit.Degree));
         } catch (RuntimeException e) {
             result = errorText;

@@ -29,10 +29,10 @@ public final class CoroutineAction implements SuspendFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                AngleUnit onTextLayout = (AngleUnit) p;
-                ConversionModel onFloatingPosition = (ConversionModel) this.target;
-                onFloatingPosition.angleUnit = onTextLayout;
-                onFloatingPosition.update();
+                AngleUnit angleUnit = (AngleUnit) p;
+                ConversionModel model = (ConversionModel) this.target;
+                model.angleUnit = angleUnit;
+                model.update();
                 return Unit.INSTANCE;
             case 2:
                 HandwritingSession bridge = (HandwritingSession) this.target;
@@ -53,11 +53,11 @@ public final class CoroutineAction implements SuspendFunction {
                 colorPickerState.fraction.setValue(value);
                 return Unit.INSTANCE;
             default:
-                // Stores the angle unit on the view model and recomputes at once, like case 1 does
-                // for the conversion model.
-                EvaluationMode onCurrencyChange = (EvaluationMode) p;
+                // Stores the percentage-key mode on the view model and recomputes at once, like
+                // case 1 does with the angle unit for the conversion model.
+                EvaluationMode percentMode = (EvaluationMode) p;
                 CalculatorViewModel viewModel = (CalculatorViewModel) this.target;
-                viewModel.angleUnit = onCurrencyChange;
+                viewModel.percentMode = percentMode;
                 viewModel.evaluate();
                 return Unit.INSTANCE;
         }

@@ -22,8 +22,8 @@ public final class LaunchBlock implements ij0 {
             case 14: {
                 CalculatorViewModel viewModel = (CalculatorViewModel) target;
                 AutoCloseable handle = SettingsStore.get(viewModel.context).watch(settings -> {
-                    if (viewModel.angleUnit != settings.percentMode) {
-                        viewModel.angleUnit = settings.percentMode;
+                    if (viewModel.percentMode != settings.percentMode) {
+                        viewModel.percentMode = settings.percentMode;
                         viewModel.evaluate();
                     }
                 });
