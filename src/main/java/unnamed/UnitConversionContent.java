@@ -174,7 +174,7 @@ public final class UnitConversionContent implements Function4 {
                             } else if (fromUnit.equals("cu in") && toUnit.equals("cu ft")) {
                                 result = Units.formatDecimal(parsed.divide(Units.toBigDecimal("1728"), mathContext));
                             } else {
-                                result = Units.computeRatio(currentValue, fromUnit, toUnit, (Map) Units.temperatureUnits.getValue());
+                                result = Units.computeRatio(currentValue, fromUnit, toUnit, (Map) Units.volumeUnits.getValue());
                             }
                             break;
                         }
@@ -367,7 +367,7 @@ public final class UnitConversionContent implements Function4 {
                                         factors = (Map) Units.pressureUnits.getValue();
                                         break;
                                     case 10:
-                                        factors = (Map) Units.chargeUnits.getValue();
+                                        factors = (Map) Units.byteUnits.getValue();
                                         break;
                                     case 12:
                                         factors = Units.voltageUnits;
@@ -382,10 +382,10 @@ public final class UnitConversionContent implements Function4 {
                                         factors = Units.illuminanceUnits;
                                         break;
                                     case 16:
-                                        factors = (Map) Units.voltageRatioUnits.getValue();
+                                        factors = (Map) Units.luminanceUnits.getValue();
                                         break;
                                     case 17:
-                                        factors = Units.volumeUnits;
+                                        factors = Units.cookingUnits;
                                         break;
                                     case 18:
                                         factors = (Map) Units.energyUnits.getValue();
@@ -397,10 +397,10 @@ public final class UnitConversionContent implements Function4 {
                                         factors = (Map) Units.forceUnits.getValue();
                                         break;
                                     case 21:
-                                        factors = (Map) Units.magneticUnits.getValue();
+                                        factors = (Map) Units.torqueUnits.getValue();
                                         break;
                                     case 22:
-                                        factors = (Map) Units.radiationUnits.getValue();
+                                        factors = (Map) Units.dataRateUnits.getValue();
                                         break;
                                     case 24:
                                         factors = Units.currencyUnits;

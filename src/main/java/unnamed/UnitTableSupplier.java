@@ -4,11 +4,8 @@ package unnamed;
  * Builds one factor table of Units on first use, chosen by kind. The unit definitions live in
  * UnitCatalog2 (most quantities) and DefaultValueFactory (length, time, speed); this supplier
  * hands each named table of Units the definitions of its quantity: 0 angle, 1 power, 2 pressure,
- * 3 frequency, 4 mass, 5 length, 11 time, 12 speed. The first commit names the remaining five
- * tables after quantities the converter has no category for; they hold the tables of the five
- * categories left without a name: 6 (voltageRatioUnits) luminance, 7 (chargeUnits) bytes, 8
- * (magneticUnits) torque, 9 (radiationUnits) data rates and 10 (temperatureUnits) volume, since
- * temperatures themselves convert through Celsius and use no table.
+ * 3 frequency, 4 mass, 5 length, 6 luminance, 7 bytes, 8 torque, 9 data rates, 10 volume, 11 time,
+ * 12 speed. Temperatures convert through Celsius and use no table.
  */
 public final class UnitTableSupplier implements ClickCallback {
     public final int kind;

@@ -16,7 +16,7 @@ public abstract class Units
     public static final int scale = 10;
     public static final BigDecimal pi;
     public static final LazyValue areaUnits;
-    public static final LazyValue temperatureUnits;
+    public static final LazyValue volumeUnits;
     public static final LazyValue timeUnits;
     public static final LazyValue speedUnits;
     public static final LazyValue forceUnits;
@@ -30,13 +30,13 @@ public abstract class Units
     public static final LazyValue pressureUnits;
     public static final Map<String, BigDecimal> illuminanceUnits;
     public static final LazyValue frequencyUnits;
-    public static final Map<String, BigDecimal> volumeUnits;
+    public static final Map<String, BigDecimal> cookingUnits;
     public static final LazyValue massUnits;
     public static final LazyValue lengthUnits;
-    public static final LazyValue voltageRatioUnits;
-    public static final LazyValue chargeUnits;
-    public static final LazyValue magneticUnits;
-    public static final LazyValue radiationUnits;
+    public static final LazyValue luminanceUnits;
+    public static final LazyValue byteUnits;
+    public static final LazyValue torqueUnits;
+    public static final LazyValue dataRateUnits;
     public static final Map<String, BigDecimal> currencyUnits;
     
     static {
@@ -46,7 +46,7 @@ public abstract class Units
         // The long literal is cut to 24 significant digits by toBigDecimal.
         pi = toBigDecimal("3.1415926535897932384626433832795028841971693993751058209749445923078164062862089986280348253421170679");
         areaUnits = new LazyValue(new SharedSupplier(27));
-        temperatureUnits = new LazyValue(new UnitTableSupplier(10));
+        volumeUnits = new LazyValue(new UnitTableSupplier(10));
         timeUnits = new LazyValue(new UnitTableSupplier(11));
         speedUnits = new LazyValue(new UnitTableSupplier(12));
         forceUnits = new LazyValue(new SharedSupplier(28));
@@ -62,13 +62,13 @@ public abstract class Units
         illuminanceUnits = MapUtils.toMap(new SymbolEntry[] { new SymbolEntry("lx", toBigDecimal("1")), new SymbolEntry("mlx", toBigDecimal("0.001")), new SymbolEntry("klx", toBigDecimal("1000")), new SymbolEntry("ph", toBigDecimal("10000")), new SymbolEntry("nx", toBigDecimal("0.001")), new SymbolEntry("fc", toBigDecimal("10.76391041671")), new SymbolEntry("lm/m\u00b2", toBigDecimal("1")), new SymbolEntry("lm/cm\u00b2", toBigDecimal("10000")), new SymbolEntry("lm/ft\u00b2", toBigDecimal("10.76391041671")) });
         frequencyUnits = new LazyValue(new UnitTableSupplier(3));
         // Base unit is mL. For example, 2 cup to L is 2 × 236.5882365 / 1000 = 0.473176473.
-        volumeUnits = MapUtils.toMap(new SymbolEntry[] { new SymbolEntry("mL", toBigDecimal("1")), new SymbolEntry("L", toBigDecimal("1000")), new SymbolEntry("tsp", toBigDecimal("4.92892159375")), new SymbolEntry("tbsp", toBigDecimal("14.78676478125")), new SymbolEntry("fl oz", toBigDecimal("29.5735295625")), new SymbolEntry("cup", toBigDecimal("236.5882365")), new SymbolEntry("pt", toBigDecimal("473.176473")), new SymbolEntry("qt", toBigDecimal("946.352946")), new SymbolEntry("gal", toBigDecimal("3785.411784")), new SymbolEntry("drop", toBigDecimal("0.05")), new SymbolEntry("dash", toBigDecimal("0.616115")), new SymbolEntry("pinch", toBigDecimal("0.3080575")), new SymbolEntry("stick", toBigDecimal("118.2941183")) });
+        cookingUnits = MapUtils.toMap(new SymbolEntry[] { new SymbolEntry("mL", toBigDecimal("1")), new SymbolEntry("L", toBigDecimal("1000")), new SymbolEntry("tsp", toBigDecimal("4.92892159375")), new SymbolEntry("tbsp", toBigDecimal("14.78676478125")), new SymbolEntry("fl oz", toBigDecimal("29.5735295625")), new SymbolEntry("cup", toBigDecimal("236.5882365")), new SymbolEntry("pt", toBigDecimal("473.176473")), new SymbolEntry("qt", toBigDecimal("946.352946")), new SymbolEntry("gal", toBigDecimal("3785.411784")), new SymbolEntry("drop", toBigDecimal("0.05")), new SymbolEntry("dash", toBigDecimal("0.616115")), new SymbolEntry("pinch", toBigDecimal("0.3080575")), new SymbolEntry("stick", toBigDecimal("118.2941183")) });
         massUnits = new LazyValue(new UnitTableSupplier(4));
         lengthUnits = new LazyValue(new UnitTableSupplier(5));
-        voltageRatioUnits = new LazyValue(new UnitTableSupplier(6));
-        chargeUnits = new LazyValue(new UnitTableSupplier(7));
-        magneticUnits = new LazyValue(new UnitTableSupplier(8));
-        radiationUnits = new LazyValue(new UnitTableSupplier(9));
+        luminanceUnits = new LazyValue(new UnitTableSupplier(6));
+        byteUnits = new LazyValue(new UnitTableSupplier(7));
+        torqueUnits = new LazyValue(new UnitTableSupplier(8));
+        dataRateUnits = new LazyValue(new UnitTableSupplier(9));
         // Base unit is fen, so 3 rmb_yuan converts to 300 rmb_fen.
         currencyUnits = MapUtils.toMap(new SymbolEntry[] { new SymbolEntry("rmb_yuan", toBigDecimal("100")), new SymbolEntry("rmb_jiao", toBigDecimal("10")), new SymbolEntry("rmb_fen", toBigDecimal("1")) });
     }
