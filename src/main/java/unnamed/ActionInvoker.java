@@ -12,7 +12,7 @@ public final class ActionInvoker implements ComposableFunction {
     public final String label;
     public final boolean strict;
     public final ClickCallback listener;
-    private final int index;
+    public final int index;
 
 	public ActionInvoker(UnitCategory category, String[] args, int startIndex, int endIndex, String label, boolean strict, ClickCallback listener, int index) {
         this.category = category;
@@ -33,10 +33,7 @@ public final class ActionInvoker implements ComposableFunction {
         ((Integer) obj2).getClass();
         // The resolved value is passed as the last argument of apply.
         int resolveIndex = MiscIcons.resolveIndex(this.index | 1);
-        UnitCategory category = this.category;
-        String[] strArr = this.args;
-        int i = this.startIndex;
-        MoneyIcons.apply(category, strArr, i, this.endIndex, this.label, this.strict, this.listener, composer, resolveIndex);
+        MoneyIcons.apply(this.category, this.args, this.startIndex, this.endIndex, this.label, this.strict, this.listener, composer, resolveIndex);
         return Unit.INSTANCE;
     }
 }
