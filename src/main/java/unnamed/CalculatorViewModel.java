@@ -48,14 +48,14 @@ public final class CalculatorViewModel extends ga {
      * as sin(-.5). sin(2+1) does not match, and the lookbehind keeps the tail of asin, acos or
      * atan from matching.
      */
-    public static final ur1 TRIG_PATTERN =
-            new ur1("(?<![a-zA-Z])(sin|cos|tan)\\(([-+]?(?:\\d+\\.?\\d*|\\.\\d+))\\)");
+    public static final kotlin.text.Regex TRIG_PATTERN =
+            new kotlin.text.Regex("(?<![a-zA-Z])(sin|cos|tan)\\(([-+]?(?:\\d+\\.?\\d*|\\.\\d+))\\)");
     /**
      * Matches only when the whole string is a single asin, acos or atan call with no nested
      * parentheses.
      */
-    public static final ur1 TRIG_ONLY_PATTERN =
-            new ur1("^a(sin|cos|tan)\\([^()]*\\)$");
+    public static final kotlin.text.Regex TRIG_ONLY_PATTERN =
+            new kotlin.text.Regex("^a(sin|cos|tan)\\([^()]*\\)$");
 
     /**
      * Outside degree mode the text is returned unchanged.
@@ -64,7 +64,7 @@ public final class CalculatorViewModel extends ga {
         if (!degMode) {
             return str;
         }
-        return TRIG_PATTERN.c(str, new SerializerDispatcher(12));
+        return TRIG_PATTERN.replace(str, (kotlin.jvm.functions.Function1) new SerializerDispatcher(12));
     }
 
     public final String formatResult(BigDecimal value, boolean appendDegree, String exprForCheck) {
@@ -95,7 +95,7 @@ public final class CalculatorViewModel extends ga {
             if (missing > 0) {
                 fixed = fixed + IntParser.b0(missing, ")");
             }
-            has = TRIG_ONLY_PATTERN.b(fixed);
+            has = TRIG_ONLY_PATTERN.matches(fixed);
         }
         if (has) {
             return str + "\u00b0";

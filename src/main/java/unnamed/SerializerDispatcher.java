@@ -325,11 +325,11 @@ public final class SerializerDispatcher implements ej0 {
             // Builds the replacement text for one formatTrig match from items 1 and 2 of
             // match.a(), adding a degree sign inside the parentheses.
             case 12: {
-                u31 match = (u31) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Set set = CalculatorViewModel.BASIC_OPERATORS;
                 match.getClass();
-                Object functionName = ((s31) match.a()).get(1);
-                Object argument = ((s31) match.a()).get(2);
+                Object functionName = match.getGroupValues().get(1);
+                Object argument = match.getGroupValues().get(2);
                 return functionName + "(" + argument + "\u00b0)";
             }
             case 13:
