@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * 科学计算器 ViewModel。
  */
-public final class CalculatorViewModel extends ga {
+public final class CalculatorViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public static final Set BASIC_OPERATORS =
             SetUtils.k0(new String[]{"+", "-", "\u00D7", "\u00F7", "\u2212"});
@@ -105,7 +105,7 @@ public final class CalculatorViewModel extends ga {
 
     public final v02 getErrorStrings() {
         v02 result = new v02();
-        Context context = this.b;
+        Context context = getApplication();
         context.getClass();
         String pleaseTry = context.getString(R.string.error_please_try_again);
         pleaseTry.getClass();

@@ -8,7 +8,7 @@ import android.content.Context;
  * CurrencyToolUiState, updated by compare-and-set) and the context for messages. The tool's model
  * extends it.
  */
-public abstract class ComposeState extends ga {
+public abstract class ComposeState extends androidx.lifecycle.AndroidViewModel {
     /** The tool's state, a CurrencyToolUiState. */
     public final StateFlow uiState;
     /** The application context, for message strings. */
