@@ -7,17 +7,17 @@ import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 
 public final class GeneratorLambda implements Iterable<MatchResult> {
-    private final CompiledRegex regex;
+    private final kotlin.text.Regex regex;
     private final CharSequence input;
 
-    public GeneratorLambda(int kind, CompiledRegex regex, CharSequence input) {
+    public GeneratorLambda(int kind, kotlin.text.Regex regex, CharSequence input) {
         this.regex = regex;
         this.input = input;
     }
 
     @Override
     public Iterator<MatchResult> iterator() {
-        Matcher matcher = regex.nativePattern.matcher(input);
+        Matcher matcher = regex.toPattern().matcher(input);
         return new Iterator<MatchResult>() {
             private Boolean found;
 

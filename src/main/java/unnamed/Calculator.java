@@ -21,8 +21,8 @@ public final class Calculator {
     public static final Calculator INSTANCE = new Calculator();
     public static final MathContext DEFAULT_CONTEXT;
     public static final MathContext RESULT_CONTEXT;
-    public static final CompiledRegex TOKEN_PATTERN;
-    public static final CompiledRegex NUMBER_PATTERN;
+    public static final kotlin.text.Regex TOKEN_PATTERN;
+    public static final kotlin.text.Regex NUMBER_PATTERN;
     public static final Map CONSTANTS;
     public static final Set FUNCTIONS;
     public static final Map OPERATORS;
@@ -39,8 +39,8 @@ public final class Calculator {
         // Alternatives are tried in order, so "e" wins over identifiers and "ex" splits into "e"
         // and "x". A number takes an exponent only when digits follow: "2e3" is 2000, but "2e" is
         // 2 followed by the constant e.
-        TOKEN_PATTERN = new CompiledRegex("(\u03c0|e|[a-zA-Z_][a-zA-Z0-9_]*|\\d+(\\.\\d+)?([eE][-+]?\\d+)?|\\.\\d+([eE][-+]?\\d+)?|[\\+\\-\\*\\/\\^\\(\\),~%!])");
-        NUMBER_PATTERN = new CompiledRegex("^~?(\\d+(\\.\\d+)?([eE][-+]?\\d+)?|\\.\\d+([eE][-+]?\\d+)?)$");
+        TOKEN_PATTERN = new kotlin.text.Regex("(\u03c0|e|[a-zA-Z_][a-zA-Z0-9_]*|\\d+(\\.\\d+)?([eE][-+]?\\d+)?|\\.\\d+([eE][-+]?\\d+)?|[\\+\\-\\*\\/\\^\\(\\),~%!])");
+        NUMBER_PATTERN = new kotlin.text.Regex("^~?(\\d+(\\.\\d+)?([eE][-+]?\\d+)?|\\.\\d+([eE][-+]?\\d+)?)$");
         CONSTANTS = MapUtils.mapOf(new ValuePair[]{
                 new ValuePair("\u03c0", new BigDecimal(Math.PI, DEFAULT_CONTEXT)),
                 new ValuePair("e", new BigDecimal(Math.E, DEFAULT_CONTEXT))
