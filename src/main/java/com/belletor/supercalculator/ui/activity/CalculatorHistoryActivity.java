@@ -126,9 +126,6 @@ public class CalculatorHistoryActivity extends BaseActivity implements View.OnCl
                     this.childGroups.add(dayItems);
                 }
             }
-            if (this.dateGroups.size() > this.childGroups.size()) {
-                this.childGroups.add(dayItems);
-            }
 
             HistoryExpandableAdapter genericExpandableListAdapter = new HistoryExpandableAdapter();
             genericExpandableListAdapter.groups = this.dateGroups;
