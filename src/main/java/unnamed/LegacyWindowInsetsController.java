@@ -17,15 +17,15 @@ public final class LegacyWindowInsetsController extends MapUtils2 {
         // Only enabling touches window flags. Disabling clears the single visibility bit and
         // leaves window flags unchanged.
         if (value) {
-            window.clearFlags(134217728);
+            window.clearFlags(67108864);
             window.addFlags(Integer.MIN_VALUE);
             View view = window.getDecorView();
-            view.setSystemUiVisibility(view.getSystemUiVisibility() | 0x10 );
+            view.setSystemUiVisibility(view.getSystemUiVisibility() | 0x2000);
         } else {
             View view = window.getDecorView();
-            // -17 is ~0x10, so exactly the bit set above is cleared and all other visibility bits
-            // are kept.
-            view.setSystemUiVisibility(view.getSystemUiVisibility() & -17);
+            // -8193 is ~0x2000, so exactly the bit set above is cleared and all other visibility
+            // bits are kept.
+            view.setSystemUiVisibility(view.getSystemUiVisibility() & -8193);
         }
     }
 
@@ -33,14 +33,14 @@ public final class LegacyWindowInsetsController extends MapUtils2 {
     public void setLightNavigationBars(boolean enabled) {
         Window window = this.window;
         if (enabled) {
-            window.clearFlags(67108864);
+            window.clearFlags(134217728);
             window.addFlags(Integer.MIN_VALUE);
             View view = window.getDecorView();
-            view.setSystemUiVisibility(view.getSystemUiVisibility() | 0x2000);
+            view.setSystemUiVisibility(view.getSystemUiVisibility() | 0x10);
         } else {
             View view = window.getDecorView();
-            // -8193 is ~0x2000, so only the bit set above is cleared.
-            view.setSystemUiVisibility(view.getSystemUiVisibility() & -8193);
+            // -17 is ~0x10, so only the bit set above is cleared.
+            view.setSystemUiVisibility(view.getSystemUiVisibility() & -17);
         }
     }
 }

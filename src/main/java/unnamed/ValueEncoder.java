@@ -35,7 +35,7 @@ public final class ValueEncoder implements ComposableFunction {
             case 4:
                 return ((BaselineShift) obj2).value;
             case 5:
-                return ComposeHelpers.newMutableList(((UrlLinkAnnotation) obj2).url, Encoders.encode(((UrlLinkAnnotation) obj2).styles, Encoders.STYLE, (EncodeContext) obj));
+                return ComposeHelpers.newMutableList(((UrlLinkAnnotation) obj2).url, Encoders.encode(((UrlLinkAnnotation) obj2).style, Encoders.STYLE, (EncodeContext) obj));
             case 6:
                 return ((ValueHolder) obj2).value;
             case 7:
